@@ -1,0 +1,21 @@
+package hbj.douhuola.com.android_douhuola.common.okhttp.cookie.store;
+
+import java.util.List;
+
+import okhttp3.Cookie;
+import okhttp3.HttpUrl;
+
+/**
+ * Cookie storage keyed by URL; remove and removeAll report whether anything was removed.
+ */
+public interface CookieStore {
+    public void add(HttpUrl uri, List<Cookie> cookie);
+
+    public List<Cookie> get(HttpUrl uri);
+
+    public List<Cookie> getCookies();
+
+    public boolean remove(HttpUrl uri, Cookie cookie);
+
+    public boolean removeAll();
+}
