@@ -5,6 +5,8 @@ package standin;
 import static standin.Req.bad;
 import static standin.Req.m;
 
+import com.google.gson.JsonObject;
+
 import java.math.BigDecimal;
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -127,8 +129,8 @@ final class AccountRoutes {
     }
 
     private Object version(Req q) {
-        Map<String, Object> v = new com.google.gson.Gson().fromJson(s.seed.get("version"), Map.class);
-        if (!newer((String) v.get("NUMBER"), q.str("NUMBER"))) throw bad("已是最新版本");
+        JsonObject v = s.seed.getAsJsonObject("version");
+        if (!newer(v.get("NUMBER").getAsString(), q.str("NUMBER"))) throw bad("已是最新版本");
         return v;
     }
 
@@ -235,7 +237,7 @@ final class AccountRoutes {
             a.id = s.next("address");
             s.addresses.put(a.id, a);
         }
-        if (first || "1".equals(a.def)) makeDefault(a);
+        if (!edit && first || "1".equals(a.def)) makeDefault(a);
         return edit ? "修改成功" : "添加成功";
     }
 
@@ -243,7 +245,7 @@ final class AccountRoutes {
         User u = q.user();
         Goods g = s.goods.get(q.str("GoodsID"));
         if (g == null) throw new Req.Fail("404", "商品不存在");
-        Collect c = findCollect(u.id, g.id);
+        Collect c = s.findCollect(u.id, g.id);
         if (q.num("Type") == 1) {
             if (c != null) throw bad("已收藏");
             c = new Collect();
@@ -257,11 +259,6 @@ final class AccountRoutes {
         if (c == null) throw bad("未收藏");
         s.collects.remove(c);
         return "已取消收藏";
-    }
-
-    Collect findCollect(String userId, String goodsId) {
-        for (Collect c : s.collects) if (c.userId.equals(userId) && c.goodsId.equals(goodsId)) return c;
-        return null;
     }
 
     private Object collectList(Req q) {

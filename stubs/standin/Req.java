@@ -9,6 +9,7 @@ import java.util.Map;
 final class Req {
     /** A refused call: answered as {code, message} with HTTP 200. */
     static final class Fail extends RuntimeException {
+        private static final long serialVersionUID = 1L;
         final String code;
         Fail(String code, String message) { super(message); this.code = code; }
     }

@@ -17,7 +17,6 @@ import java.security.MessageDigest;
 import java.security.SecureRandom;
 import java.text.SimpleDateFormat;
 import java.util.ArrayList;
-import java.util.Arrays;
 import java.util.Collections;
 import java.util.Date;
 import java.util.HashMap;
@@ -113,7 +112,7 @@ final class Store {
         } catch (IOException | NullPointerException e) {
             throw new IllegalStateException("seed /standin/seed.json not readable", e);
         }
-        seed = new JsonParser().parse(text.replace("{base}", base)).getAsJsonObject();
+        seed = JsonParser.parseString(text.replace("{base}", base)).getAsJsonObject();
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("site").entrySet()) site.put(e.getKey(), e.getValue().getAsString());
         for (Map.Entry<String, JsonElement> e : seed.getAsJsonObject("pages").entrySet()) pages.put(e.getKey(), e.getValue().getAsString());
         for (JsonElement e : seed.getAsJsonArray("notices")) {
@@ -334,6 +333,11 @@ final class Store {
         return l;
     }
 
+    Collect findCollect(String userId, String goodsId) {
+        for (Collect c : collects) if (c.userId.equals(userId) && c.goodsId.equals(goodsId)) return c;
+        return null;
+    }
+
     Order orderByTrade(String tradeNo) {
         for (Order o : orders.values()) if (o.tradeNo.equals(tradeNo)) return o;
         return null;
@@ -362,6 +366,4 @@ final class Store {
         seller.balance = seller.balance.add(new BigDecimal(o.amount));
         ledger(seller, 2, "1", new BigDecimal(o.amount), "订单收入 " + tradeNo);
     }
-
-    static List<String> listOf(String... s) { return new ArrayList<>(Arrays.asList(s)); }
 }

@@ -93,7 +93,7 @@ public class FeedbackActivity extends BaseActivity {
         Map<String, Object> body = Util.getBody(map);
         ApiService.createUserService()
                 .addFeedback(body)
-                .compose(this.<String>bindUntilEvent(ActivityEvent.DESTROY))
+                .compose(this.<Object>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(this.<String>applySchedulers())
                 .compose(this.<String>handleResult())
                 .subscribe(new DialogObserver<String>(FeedbackActivity.this, true) {

@@ -496,7 +496,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
         LayoutTransition transition = new LayoutTransition();
         PropertyValuesHolder pvhtY = PropertyValuesHolder.ofFloat("scaleY", 0, 1);
         PropertyValuesHolder pvhX = PropertyValuesHolder.ofFloat("scaleX", 0, 1);
-        ObjectAnimator trasitionAnimator = ObjectAnimator.ofPropertyValuesHolder(null, pvhX, pvhtY).
+        ObjectAnimator trasitionAnimator = ObjectAnimator.ofPropertyValuesHolder((Object) null, pvhX, pvhtY).
                 setDuration(transition.getDuration(LayoutTransition.APPEARING));
         trasitionAnimator.addListener(new AnimatorListenerAdapter() {
             @Override

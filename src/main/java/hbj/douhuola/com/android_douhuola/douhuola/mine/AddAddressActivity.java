@@ -149,7 +149,7 @@ public class AddAddressActivity extends BaseActivity {
         map.put("Default", String.valueOf(defaultType));
         map = Util.getBody(map);
         UserService userService = ApiService.createUserService();
-        Observable<Object> observable = type == 2 ? userService.editAddress(map) : userService.addAddress(map);
+        Observable<?> observable = type == 2 ? userService.editAddress(map) : userService.addAddress(map);
         // bindUntilEvent disposes the request on DESTROY, so onNext never touches a destroyed
         // activity.
         observable.compose(this.<Object>bindUntilEvent(ActivityEvent.DESTROY)).compose(applySchedulers())

@@ -96,7 +96,7 @@ public class SetPasswordActivity extends BaseActivity {
         Map<String, Object> params = Util.getBody(map);
         // Bound to DESTROY so a reply arriving after the screen closes is dropped; handleResult
         // unwraps the reply to the server's message string.
-        ApiService.createUserService().modifyPassword(params).compose(this.<String>bindUntilEvent(ActivityEvent.DESTROY))
+        ApiService.createUserService().modifyPassword(params).compose(this.<Object>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(applySchedulers()).compose(this.<String>handleResult())
                 .subscribe(new DialogObserver<String>(this, true) {
                     @Override

@@ -164,7 +164,7 @@ public class SettingActivity extends BaseActivity {
         map.put("Name", tvSetName.getText().toString().trim());
         map.put("WeChatNO", tvWx.getText().toString().trim());
         Map<String, Object> params = Util.getBody(map);
-        ApiService.createUserService().setting(params).compose(this.<String>bindUntilEvent(ActivityEvent.DESTROY))
+        ApiService.createUserService().setting(params).compose(this.<Object>bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(applySchedulers()).compose(this.<String>handleResult())
                 .subscribe(new DialogObserver<String>(this, true) {
                     @Override

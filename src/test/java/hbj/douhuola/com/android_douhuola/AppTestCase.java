@@ -1,0 +1,99 @@
+package hbj.douhuola.com.android_douhuola;
+
+import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Intent;
+import android.os.Looper;
+import android.view.View;
+import android.widget.TextView;
+
+import java.time.Duration;
+import java.util.concurrent.Callable;
+
+import org.junit.BeforeClass;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowToast;
+
+import standin.StandInBackend;
+
+/**
+ * Base of the app's tests: the stand-in backend runs in this JVM and the app is pointed at it
+ * through the "api.base.url" setting before the application starts.
+ */
+@RunWith(RobolectricTestRunner.class)
+public abstract class AppTestCase {
+
+    protected static StandInBackend backend;
+
+    @BeforeClass
+    public static void startBackend() {
+        if (backend == null) {
+            backend = StandInBackend.start();
+        }
+        System.setProperty("api.base.url", backend.baseUrl());
+    }
+
+    /** Runs the main looper (its clock too) until the condition holds; requests run on other threads. */
+    protected static void waitUntil(Callable<Boolean> condition) {
+        long end = System.currentTimeMillis() + 10000;
+        try {
+            while (!Boolean.TRUE.equals(condition.call())) {
+                if (System.currentTimeMillis() > end) {
+                    fail("condition not reached in 10 s");
+                }
+                shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+                Thread.sleep(10);
+            }
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static <T extends Activity> T launch(Class<T> cls) {
+        return launch(cls, null);
+    }
+
+    protected static <T extends Activity> T launch(Class<T> cls, Intent intent) {
+        return Robolectric.buildActivity(cls, intent).setup().get();
+    }
+
+    /** The next activity that {@code activity} started, waiting for it. */
+    protected static Intent nextStarted(final Activity activity) {
+        final Intent[] next = new Intent[1];
+        waitUntil(() -> (next[0] = shadowOf(activity).getNextStartedActivity()) != null);
+        assertNotNull(next[0]);
+        return next[0];
+    }
+
+    /** Starts the activity that an intent names, as Android would. */
+    @SuppressWarnings("unchecked")
+    protected static <T extends Activity> T follow(Intent intent) throws Exception {
+        Class<T> cls = (Class<T>) Class.forName(intent.getComponent().getClassName());
+        return launch(cls, intent);
+    }
+
+    protected static void waitForToast(final String text) {
+        waitUntil(() -> text.equals(ShadowToast.getTextOfLatestToast()));
+    }
+
+    protected static void click(Activity activity, int id) {
+        View view = activity.findViewById(id);
+        assertNotNull("no view " + id, view);
+        view.performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    protected static void type(Activity activity, int id, String text) {
+        ((TextView) activity.findViewById(id)).setText(text);
+    }
+
+    protected static String text(Activity activity, int id) {
+        return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+}
