@@ -10,8 +10,19 @@ import android.os.Looper;
 import android.view.View;
 import android.widget.TextView;
 
+import com.google.gson.Gson;
+import com.google.gson.JsonObject;
+
 import java.time.Duration;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.Callable;
+
+import okhttp3.MediaType;
+import okhttp3.OkHttpClient;
+import okhttp3.Request;
+import okhttp3.RequestBody;
+import okhttp3.Response;
 
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -19,6 +30,9 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
 
+import hbj.douhuola.com.android_douhuola.common.util.LoginUtils;
+import hbj.douhuola.com.android_douhuola.douhuola.bean.LoginModel;
+import hbj.douhuola.com.android_douhuola.douhuola.bean.UserInfoModel;
 import standin.StandInBackend;
 
 /**
@@ -36,6 +50,45 @@ public abstract class AppTestCase {
             backend = StandInBackend.start();
         }
         System.setProperty("api.base.url", backend.baseUrl());
+    }
+
+    /** Posts a JSON body to the stand-in backend, as the app's services do, and returns the envelope. */
+    protected static JsonObject post(String path, Map<String, Object> body) {
+        Request request = new Request.Builder().url(backend.baseUrl() + path)
+                .post(RequestBody.create(MediaType.parse("application/json"), new Gson().toJson(body))).build();
+        try (Response response = new OkHttpClient().newCall(request).execute()) {
+            return new Gson().fromJson(response.body().string(), JsonObject.class);
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+    }
+
+    protected static Map<String, Object> map(Object... keysAndValues) {
+        Map<String, Object> map = new HashMap<>();
+        for (int i = 0; i < keysAndValues.length; i += 2) {
+            map.put((String) keysAndValues[i], keysAndValues[i + 1]);
+        }
+        return map;
+    }
+
+    /** Registers {@code phone} (password "123456", invited by the root merchant 001) unless it exists. */
+    protected static void register(String phone) {
+        post("index/sms", map("Phone", phone, "Type", "1"));
+        String code = backend.sentCode(phone, "1");
+        if (code != null) {
+            post("index/join", map("Phone", phone, "Password", "123456", "Code", code, "UID", "001"));
+        }
+    }
+
+    /** Registers and logs {@code phone} in, storing the login and profile as LoginActivity does. */
+    protected static LoginModel signIn(String phone) {
+        register(phone);
+        JsonObject login = post("index/login", map("Phone", phone, "Password", "123456"));
+        LoginModel model = new Gson().fromJson(login.get("result"), LoginModel.class);
+        LoginUtils.getInstance().setLoginInfo(model);
+        JsonObject info = post("my/index", map("UserID", model.UserID, "Token", model.Token));
+        LoginUtils.getInstance().updateUserInfo(new Gson().fromJson(info.get("result"), UserInfoModel.class));
+        return model;
     }
 
     /** Runs the main looper (its clock too) until the condition holds; requests run on other threads. */
