@@ -86,7 +86,7 @@ final class AccountRoutes {
         if (s.byPhone(phone) != null) throw bad("该手机号已注册");
         User inviter = s.byUid(q.need("请输入推荐人UID", "UID"));
         if (inviter == null) throw bad("推荐人不存在");
-        checkCode(phone, "1", q.str("Code"));
+        if (q.str("Code") != null) checkCode(phone, "1", q.str("Code"));
         s.newUser(phone, pw, inviter);
         return "注册成功";
     }

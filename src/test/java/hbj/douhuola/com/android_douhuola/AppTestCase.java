@@ -24,12 +24,15 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowToast;
+import org.robolectric.util.ReflectionHelpers;
 
+import hbj.douhuola.com.android_douhuola.common.retrofit.CommonObserver;
 import hbj.douhuola.com.android_douhuola.common.util.LoginUtils;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.LoginModel;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.UserInfoModel;
@@ -148,5 +151,14 @@ public abstract class AppTestCase {
 
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    /**
+     * Each test is a fresh app start: CommonObserver's static error-toast throttle (a server error's code is toasted
+     * once in 5 s of real time) forgets the errors of earlier tests.
+     */
+    @Before
+    public void resetErrorThrottle() {
+        ReflectionHelpers.setStaticField(CommonObserver.class, "errorTime", -1L);
     }
 }
