@@ -160,5 +160,7 @@ public abstract class AppTestCase {
     @Before
     public void resetErrorThrottle() {
         ReflectionHelpers.setStaticField(CommonObserver.class, "errorTime", -1L);
+        // ButterKnife ignores clicks until a posted re-enable runs; one left pending by an earlier test is dropped.
+        ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
     }
 }
