@@ -3,7 +3,6 @@
 // context and hands out no surfaces.
 package com.aliyun.common.gl;
 
-import javax.microedition.khronos.egl.EGL10;
 import javax.microedition.khronos.egl.EGLContext;
 import javax.microedition.khronos.egl.EGLSurface;
 
@@ -12,11 +11,11 @@ public class EGLCore {
     }
 
     public EGLSurface createPBufferSurface(int width, int height) {
-        return EGL10.EGL_NO_SURFACE;
+        return null;
     }
 
     public EGLSurface createWindowSurface(Object surface) {
-        return EGL10.EGL_NO_SURFACE;
+        return null;
     }
 
     public void makeCurrent(EGLSurface surface) {
