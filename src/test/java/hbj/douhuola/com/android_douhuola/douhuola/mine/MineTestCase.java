@@ -1,0 +1,158 @@
+package hbj.douhuola.com.android_douhuola.douhuola.mine;
+
+import static org.junit.Assert.assertNotNull;
+
+import android.app.Activity;
+import android.app.Dialog;
+import android.os.SystemClock;
+import android.support.v4.app.Fragment;
+import android.support.v4.app.FragmentActivity;
+import android.support.v7.widget.RecyclerView;
+import android.view.MotionEvent;
+import android.view.View;
+import android.widget.AdapterView;
+import android.widget.TextView;
+
+import com.google.gson.JsonObject;
+
+import java.lang.reflect.Field;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.Map;
+
+import org.junit.After;
+import org.robolectric.Robolectric;
+import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowDialog;
+
+import hbj.douhuola.com.android_douhuola.AppTestCase;
+import hbj.douhuola.com.android_douhuola.R;
+import hbj.douhuola.com.android_douhuola.common.dialog.LoadDialog;
+import hbj.douhuola.com.android_douhuola.common.retrofit.CommonObserver;
+import hbj.douhuola.com.android_douhuola.douhuola.bean.LoginModel;
+import hbj.douhuola.com.android_douhuola.douhuola.main.MainActivity;
+
+/** Helpers of the mine-tab tests: the mine page of MainActivity, list rows, dialogs, gestures. */
+abstract class MineTestCase extends AppTestCase {
+
+    private final List<ActivityController<MainActivity>> mains = new ArrayList<>();
+
+    /** MainActivity (registered with EventBus) is destroyed after each test, so later events miss it. */
+    @After
+    public void destroyMains() {
+        for (ActivityController<MainActivity> c : mains) c.pause().stop().destroy();
+    }
+
+    /** MainActivity switched to the mine tab, once its two rows are shown. */
+    MainActivity mine() {
+        ActivityController<MainActivity> c = Robolectric.buildActivity(MainActivity.class).setup();
+        mains.add(c);
+        MainActivity main = c.get();
+        click(main, R.id.mine_tab);
+        final RecyclerView list = list(page(main, 3));
+        waitUntil(() -> list.getAdapter().getItemCount() == 2);
+        return main;
+    }
+
+    /** The label of cell {@code position} of the mine menu. */
+    static String label(MainActivity main, int position) {
+        AdapterView<?> grid = (AdapterView<?>) row(list(page(main, 3)), 1).findViewById(R.id.grid_view);
+        return text(grid.getAdapter().getView(position, null, grid), R.id.tv_name);
+    }
+
+    /** Taps cell {@code position} of the mine menu and returns the screen it opens. */
+    static <T extends Activity> T menu(MainActivity main, int position) throws Exception {
+        AdapterView<?> grid = (AdapterView<?>) row(list(page(main, 3)), 1).findViewById(R.id.grid_view);
+        grid.performItemClick(grid.getChildAt(position), position, position);
+        return follow(nextStarted(main));
+    }
+
+    /** A page of a FragmentPagerAdapter in custom_view_pager. */
+    static Fragment page(FragmentActivity activity, int position) {
+        return activity.getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.custom_view_pager + ":" + position);
+    }
+
+    static RecyclerView list(Fragment fragment) {
+        return (RecyclerView) fragment.getView().findViewById(R.id.recycler_view);
+    }
+
+    static RecyclerView list(Activity activity) {
+        return (RecyclerView) activity.findViewById(R.id.recycler_view);
+    }
+
+    /** The view of row {@code position}, once bound. */
+    static View row(final RecyclerView list, final int position) {
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        if (list.findViewHolderForAdapterPosition(position) == null) list.scrollToPosition(position);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    static void tap(View row, int id) {
+        row.findViewById(id).performClick();
+        waitUntil(() -> true);
+    }
+
+    /** Waits until no request's "加载中..." dialog shows. */
+    static void settle() {
+        waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof LoadDialog && d.isShowing()) return false;
+            return true;
+        });
+    }
+
+    /** Presses the confirm button of the shown ConfigDialog whose text is {@code content}. */
+    static void confirm(String content) {
+        for (Dialog d : ShadowDialog.getShownDialogs()) {
+            TextView message = (TextView) d.findViewById(R.id.dialog_title_message);
+            if (d.isShowing() && message != null && content.equals(message.getText().toString())) {
+                d.findViewById(R.id.dialog_confirm).performClick();
+                waitUntil(() -> true);
+                return;
+            }
+        }
+        throw new AssertionError("no dialog " + content);
+    }
+
+    /** Drags a refresh layout by dy pixels (down refreshes, up loads more) and lets go. */
+    static void pull(View refreshLayout, float dy) {
+        waitUntil(() -> true);
+        long t = SystemClock.uptimeMillis();
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 200, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, 200 + dy, 0));
+        refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 200 + dy, 0));
+    }
+
+    /** Server errors share one code, and CommonObserver toasts one code once in 5 s: wait out an earlier one. */
+    static void quietErrors() throws Exception {
+        Field f = CommonObserver.class.getDeclaredField("errorTime");
+        f.setAccessible(true);
+        long since = System.currentTimeMillis() - (Long) f.get(null);
+        if (since <= 5000) Thread.sleep(5001 - since);
+    }
+
+    /** A backend call as {@code me}; fails unless it has a result. */
+    static JsonObject result(String path, LoginModel me, Object... more) {
+        Map<String, Object> body = map(more);
+        body.put("UserID", me.UserID);
+        body.put("Token", me.Token);
+        JsonObject r = post(path, body);
+        assertNotNull(r.toString(), r.get("result"));
+        return r;
+    }
+
+    /** Signs {@code phone} in with an open shop (WeChat payment confirmed) and one goods; returns its GoodsID. */
+    static String merchant(String phone) {
+        LoginModel m = signIn(phone);
+        String trade = result("order/openshop", m).getAsJsonObject("result").get("TradeNO").getAsString();
+        result("order/payment", m, "TradeNO", trade, "PayMode", "1");
+        backend.markPaid(trade);
+        result("goods/release", m, "Name", "自营好物", "Price", "10", "PhotoAlbum", backend.baseUrl() + "files/seed/m.png");
+        return result("goods/list", m).getAsJsonObject("result").getAsJsonArray("List").get(0)
+                .getAsJsonObject().get("GoodsID").getAsString();
+    }
+}
