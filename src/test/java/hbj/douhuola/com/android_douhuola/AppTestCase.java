@@ -33,6 +33,7 @@ import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
 import hbj.douhuola.com.android_douhuola.common.retrofit.CommonObserver;
+import hbj.douhuola.com.android_douhuola.common.util.CommonUtil;
 import hbj.douhuola.com.android_douhuola.common.util.LoginUtils;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.LoginModel;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.UserInfoModel;
@@ -162,5 +163,7 @@ public abstract class AppTestCase {
         ReflectionHelpers.setStaticField(CommonObserver.class, "errorTime", -1L);
         // ButterKnife ignores clicks until a posted re-enable runs; one left pending by an earlier test is dropped.
         ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
+        // Nor does a tap of an earlier test count as a repeated tap (CommonUtil.isFastClick).
+        ReflectionHelpers.setStaticField(CommonUtil.class, "lastClickTime", 0L);
     }
 }
