@@ -1,12 +1,15 @@
 package hbj.douhuola.com.android_douhuola;
 
+import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
 import static org.junit.Assert.fail;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
+import android.app.Dialog;
 import android.content.Intent;
 import android.os.Looper;
+import android.support.v7.widget.RecyclerView;
 import android.view.View;
 import android.widget.TextView;
 
@@ -29,6 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
+import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
@@ -82,6 +86,29 @@ public abstract class AppTestCase {
         if (code != null) {
             post("index/join", map("Phone", phone, "Password", "123456", "Code", code, "UID", "001"));
         }
+    }
+
+    /** The body of a call as {@code m}: its UserID and Token with {@code kv}. */
+    protected static Map<String, Object> auth(LoginModel m, Object... kv) {
+        Map<String, Object> map = map(kv);
+        map.put("UserID", m.UserID);
+        map.put("Token", m.Token);
+        return map;
+    }
+
+    protected static JsonObject ok(JsonObject envelope) {
+        assertEquals(envelope.toString(), "200", envelope.get("code").getAsString());
+        return envelope;
+    }
+
+    protected static JsonObject result(JsonObject envelope) {
+        return ok(envelope).getAsJsonObject("result");
+    }
+
+    /** Registers {@code phone} and logs it in on the backend only; the app's own login stays. */
+    protected static LoginModel login(String phone) {
+        register(phone);
+        return new Gson().fromJson(post("index/login", map("Phone", phone, "Password", "123456")).get("result"), LoginModel.class);
     }
 
     /** Registers and logs {@code phone} in, storing the login and profile as LoginActivity does. */
@@ -152,6 +179,57 @@ public abstract class AppTestCase {
 
     protected static String text(Activity activity, int id) {
         return ((TextView) activity.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(View view, int id) {
+        return ((TextView) view.findViewById(id)).getText().toString();
+    }
+
+    protected static String text(Dialog d, int id) {
+        return ((TextView) d.findViewById(id)).getText().toString();
+    }
+
+    /** The view of row {@code position}, scrolled into view once bound. */
+    protected static View row(final RecyclerView list, final int position) {
+        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
+        list.scrollToPosition(position);
+        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
+        return list.findViewHolderForAdapterPosition(position).itemView;
+    }
+
+    protected static void tap(View row, int id) {
+        row.findViewById(id).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** The newest showing dialog that holds view {@code id}. */
+    protected static Dialog dialogWith(final int id) {
+        Dialog[] found = new Dialog[1];
+        waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) found[0] = d;
+            return found[0] != null;
+        });
+        return found[0];
+    }
+
+    /** Taps 确定 (or 打开) on the showing ConfigDialog whose message is {@code message}. */
+    protected static void confirm(String message) {
+        Dialog[] found = new Dialog[1];
+        waitUntil(() -> {
+            for (Dialog d : ShadowDialog.getShownDialogs()) {
+                TextView shown = (TextView) d.findViewById(R.id.dialog_title_message);
+                if (d.isShowing() && shown != null && message.equals(shown.getText().toString())) found[0] = d;
+            }
+            return found[0] != null;
+        });
+        found[0].findViewById(R.id.dialog_confirm).performClick();
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    /** Server errors share one code, and CommonObserver toasts one code once in 5 s: wait out an earlier one. */
+    protected static void quietErrors() throws Exception {
+        long since = System.currentTimeMillis() - (Long) ReflectionHelpers.getStaticField(CommonObserver.class, "errorTime");
+        if (since <= 5000) Thread.sleep(5001 - since);
     }
 
     /**

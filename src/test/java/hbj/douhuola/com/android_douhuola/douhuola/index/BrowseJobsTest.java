@@ -15,11 +15,8 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
-
-import java.time.Duration;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
@@ -81,22 +78,6 @@ public class BrowseJobsTest extends AppTestCase {
                 "Description", "说明", "PhotoAlbum", backend.baseUrl() + "files/seed/goods1.png", "VideoID", videoId));
         JsonObject list = post("goods/list", map("UserID", s[0], "Token", s[1], "Page", 1)).getAsJsonObject("result");
         return list.getAsJsonArray("List").get(0).getAsJsonObject().get("GoodsID").getAsString();
-    }
-
-    /** The row at {@code position} of a list, scrolled into view. */
-    static View row(RecyclerView rv, int position) {
-        rv.scrollToPosition(position);
-        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-        return rv.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static void tap(View row, int id) {
-        row.findViewById(id).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
-    }
-
-    static String text(View row, int id) {
-        return ((TextView) row.findViewById(id)).getText().toString();
     }
 
     static GoodsListActivity merchantPage(String uid) {

@@ -1,7 +1,5 @@
 package hbj.douhuola.com.android_douhuola.douhuola.index;
 
-import static hbj.douhuola.com.android_douhuola.douhuola.index.BrowseJobsTest.row;
-import static hbj.douhuola.com.android_douhuola.douhuola.index.BrowseJobsTest.tap;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -98,8 +96,8 @@ public class HomeJobsTest extends AppTestCase {
         pullDown(home.getView().findViewById(R.id.refreshLayout));
         waitUntil(() -> "首页新品".equals(rows(home).get(0).Title));
         View first = row(rv, 4);
-        assertEquals("九号二店", BrowseJobsTest.text(first, R.id.tv_name));
-        assertEquals("¥12.00", BrowseJobsTest.text(first, R.id.tv_good_pic));
+        assertEquals("九号二店", text(first, R.id.tv_name));
+        assertEquals("¥12.00", text(first, R.id.tv_good_pic));
 
         BrowseJobsTest.release(shop, "事件新品", "");
         EventBus.getDefault().post(new IndexInfoEvent(0));
@@ -185,15 +183,15 @@ public class HomeJobsTest extends AppTestCase {
     public void followAndLikeOnHomeRow_flipButtonAndCount_followingOwnShopRefused() {
         MainActivity main = mainAs("13800090006");
         RecyclerView rv = list(home(main));
-        int likes = Integer.parseInt(BrowseJobsTest.text(row(rv, 4), R.id.tv_focus_num));
+        int likes = Integer.parseInt(text(row(rv, 4), R.id.tv_focus_num));
         tap(row(rv, 4), R.id.tv_focus);
-        waitUntil(() -> "已关注".equals(BrowseJobsTest.text(row(rv, 4), R.id.tv_focus)));
+        waitUntil(() -> "已关注".equals(text(row(rv, 4), R.id.tv_focus)));
         tap(row(rv, 4), R.id.tv_focus);
-        waitUntil(() -> "关注".equals(BrowseJobsTest.text(row(rv, 4), R.id.tv_focus)));
+        waitUntil(() -> "关注".equals(text(row(rv, 4), R.id.tv_focus)));
         tap(row(rv, 4), R.id.tv_focus_num);
-        waitUntil(() -> String.valueOf(likes + 1).equals(BrowseJobsTest.text(row(rv, 4), R.id.tv_focus_num)));
+        waitUntil(() -> String.valueOf(likes + 1).equals(text(row(rv, 4), R.id.tv_focus_num)));
         tap(row(rv, 4), R.id.tv_focus_num);
-        waitUntil(() -> String.valueOf(likes).equals(BrowseJobsTest.text(row(rv, 4), R.id.tv_focus_num)));
+        waitUntil(() -> String.valueOf(likes).equals(text(row(rv, 4), R.id.tv_focus_num)));
 
         BrowseJobsTest.release(homeShop(), "自家商品", "");
         IndexFragment own = home(mainAs("13800090200"));
@@ -201,6 +199,6 @@ public class HomeJobsTest extends AppTestCase {
         waitUntil(() -> "自家商品".equals(rows(own).get(0).Title));
         tap(row(ownList, 4), R.id.tv_focus);
         waitForToast("不能关注自己");
-        assertEquals("关注", BrowseJobsTest.text(row(ownList, 4), R.id.tv_focus));
+        assertEquals("关注", text(row(ownList, 4), R.id.tv_focus));
     }
 }

@@ -11,11 +11,9 @@ import android.support.v7.widget.RecyclerView;
 import android.view.MotionEvent;
 import android.view.View;
 import android.widget.AdapterView;
-import android.widget.TextView;
 
 import com.google.gson.JsonObject;
 
-import java.lang.reflect.Field;
 import java.util.ArrayList;
 import java.util.List;
 import java.util.Map;
@@ -28,7 +26,6 @@ import org.robolectric.shadows.ShadowDialog;
 import hbj.douhuola.com.android_douhuola.AppTestCase;
 import hbj.douhuola.com.android_douhuola.R;
 import hbj.douhuola.com.android_douhuola.common.dialog.LoadDialog;
-import hbj.douhuola.com.android_douhuola.common.retrofit.CommonObserver;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.LoginModel;
 import hbj.douhuola.com.android_douhuola.douhuola.main.MainActivity;
 
@@ -80,42 +77,12 @@ abstract class MineTestCase extends AppTestCase {
         return (RecyclerView) activity.findViewById(R.id.recycler_view);
     }
 
-    /** The view of row {@code position}, once bound. */
-    static View row(final RecyclerView list, final int position) {
-        waitUntil(() -> list.getAdapter() != null && list.getAdapter().getItemCount() > position);
-        if (list.findViewHolderForAdapterPosition(position) == null) list.scrollToPosition(position);
-        waitUntil(() -> list.findViewHolderForAdapterPosition(position) != null);
-        return list.findViewHolderForAdapterPosition(position).itemView;
-    }
-
-    static String text(View view, int id) {
-        return ((TextView) view.findViewById(id)).getText().toString();
-    }
-
-    static void tap(View row, int id) {
-        row.findViewById(id).performClick();
-        waitUntil(() -> true);
-    }
-
     /** Waits until no request's "加载中..." dialog shows. */
     static void settle() {
         waitUntil(() -> {
             for (Dialog d : ShadowDialog.getShownDialogs()) if (d instanceof LoadDialog && d.isShowing()) return false;
             return true;
         });
-    }
-
-    /** Presses the confirm button of the shown ConfigDialog whose text is {@code content}. */
-    static void confirm(String content) {
-        for (Dialog d : ShadowDialog.getShownDialogs()) {
-            TextView message = (TextView) d.findViewById(R.id.dialog_title_message);
-            if (d.isShowing() && message != null && content.equals(message.getText().toString())) {
-                d.findViewById(R.id.dialog_confirm).performClick();
-                waitUntil(() -> true);
-                return;
-            }
-        }
-        throw new AssertionError("no dialog " + content);
     }
 
     /** Drags a refresh layout by dy pixels (down refreshes, up loads more) and lets go. */
@@ -125,14 +92,6 @@ abstract class MineTestCase extends AppTestCase {
         refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t, MotionEvent.ACTION_DOWN, 50, 200, 0));
         refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 10, MotionEvent.ACTION_MOVE, 50, 200 + dy, 0));
         refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 200 + dy, 0));
-    }
-
-    /** Server errors share one code, and CommonObserver toasts one code once in 5 s: wait out an earlier one. */
-    static void quietErrors() throws Exception {
-        Field f = CommonObserver.class.getDeclaredField("errorTime");
-        f.setAccessible(true);
-        long since = System.currentTimeMillis() - (Long) f.get(null);
-        if (since <= 5000) Thread.sleep(5001 - since);
     }
 
     /** A backend call as {@code me}; fails unless it has a result. */

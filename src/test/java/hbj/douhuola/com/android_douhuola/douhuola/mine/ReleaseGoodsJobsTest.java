@@ -3,11 +3,7 @@ package hbj.douhuola.com.android_douhuola.douhuola.mine;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
-import static hbj.douhuola.com.android_douhuola.douhuola.mine.ShopJobsTest.auth;
 import static hbj.douhuola.com.android_douhuola.douhuola.mine.ShopJobsTest.clickCell;
-import static hbj.douhuola.com.android_douhuola.douhuola.mine.ShopJobsTest.dialogWith;
-import static hbj.douhuola.com.android_douhuola.douhuola.mine.ShopJobsTest.ok;
-import static hbj.douhuola.com.android_douhuola.douhuola.mine.ShopJobsTest.result;
 import static hbj.douhuola.com.android_douhuola.douhuola.mine.ShopJobsTest.shopOwner;
 
 import android.Manifest;
@@ -83,7 +79,7 @@ public class ReleaseGoodsJobsTest extends AppTestCase {
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         click(a, R.id.iv_video);
         Dialog d = dialogWith(R.id.dialog_confirm);
-        assertEquals("添加视频方式", ShopJobsTest.text(d, R.id.dialog_title_message));
+        assertEquals("添加视频方式", text(d, R.id.dialog_title_message));
         d.findViewById(record ? R.id.dialog_cancel : R.id.dialog_confirm).performClick();
     }
 

@@ -24,11 +24,9 @@ import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.Map;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
-import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import hbj.douhuola.com.android_douhuola.AppTestCase;
@@ -49,22 +47,6 @@ import hbj.douhuola.com.android_douhuola.wxapi.WXPayEntryActivity;
 /** Jobs 55, 57-60, 62, 63: opening a shop, upgrading, the store dashboard and its tools. */
 public class ShopJobsTest extends AppTestCase {
 
-    static Map<String, Object> auth(LoginModel m, Object... kv) {
-        Map<String, Object> map = map(kv);
-        map.put("UserID", m.UserID);
-        map.put("Token", m.Token);
-        return map;
-    }
-
-    static JsonObject result(JsonObject envelope) {
-        ok(envelope);
-        return envelope.getAsJsonObject("result");
-    }
-
-    static void ok(JsonObject envelope) {
-        assertEquals(envelope.toString(), "200", envelope.get("code").getAsString());
-    }
-
     /** Signs {@code phone} in with a shop opened on the backend (paid by WeChat: marked paid here). */
     static LoginModel shopOwner(String phone) {
         LoginModel m = signIn(phone);
@@ -75,30 +57,6 @@ public class ShopJobsTest extends AppTestCase {
             backend.markPaid(trade);
         }
         return signIn(phone);
-    }
-
-    /** The newest showing dialog that has view {@code id}. */
-    static Dialog dialogWith(int id) {
-        Dialog[] found = new Dialog[1];
-        waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) {
-                found[0] = d.isShowing() && d.findViewById(id) != null ? d : found[0];
-            }
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    static String text(Dialog d, int id) {
-        return ((TextView) d.findViewById(id)).getText().toString();
-    }
-
-    /** Taps 确定 (or 打开) on the ConfigDialog showing {@code message}. */
-    static void confirm(String message) {
-        Dialog d = dialogWith(R.id.dialog_confirm);
-        assertEquals(message, text(d, R.id.dialog_title_message));
-        d.findViewById(R.id.dialog_confirm).performClick();
-        shadowOf(Looper.getMainLooper()).idle();
     }
 
     static void clickCell(Activity activity, int gridId, int position) {

@@ -1,28 +1,19 @@
 package hbj.douhuola.com.android_douhuola.douhuola.order;
 
-import static org.junit.Assert.assertEquals;
-
 import android.app.Activity;
-import android.app.Dialog;
 import android.content.Intent;
-import android.support.v7.widget.RecyclerView;
 import android.view.View;
-import android.widget.TextView;
 
-import com.google.gson.Gson;
 import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
-import org.robolectric.shadows.ShadowDialog;
 
 import hbj.douhuola.com.android_douhuola.AppTestCase;
-import hbj.douhuola.com.android_douhuola.R;
 import hbj.douhuola.com.android_douhuola.common.util.LoginUtils;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.LoginModel;
 
@@ -51,27 +42,6 @@ abstract class OrderTestCase extends AppTestCase {
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T follow(Intent intent) throws Exception {
         return launch((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
-    }
-
-    static Map<String, Object> auth(LoginModel m, Object... kv) {
-        Map<String, Object> map = map(kv);
-        map.put("UserID", m.UserID);
-        map.put("Token", m.Token);
-        return map;
-    }
-
-    static JsonObject ok(JsonObject envelope) {
-        assertEquals(envelope.toString(), "200", envelope.get("code").getAsString());
-        return envelope;
-    }
-
-    static JsonObject result(JsonObject envelope) {
-        return ok(envelope).getAsJsonObject("result");
-    }
-
-    static LoginModel login(String phone) {
-        register(phone);
-        return new Gson().fromJson(post("index/login", map("Phone", phone, "Password", "123456")).get("result"), LoginModel.class);
     }
 
     /** A seller with an open shop (paid by WeChat, marked paid here), the given pay mode and one goods of 25.00; its GoodsID. */
@@ -124,42 +94,10 @@ abstract class OrderTestCase extends AppTestCase {
         ok(post("order/operating", auth(login(seller), "OrderID", order.get("OrderID").getAsString(), "Type", 2, "ExpressNO", "SF1001")));
     }
 
-    /** Row {@code i} of a list, scrolled into view. */
-    static View row(RecyclerView list, int i) {
-        list.scrollToPosition(i);
-        waitUntil(() -> list.findViewHolderForAdapterPosition(i) != null);
-        return list.findViewHolderForAdapterPosition(i).itemView;
-    }
-
-    static String text(View v, int id) {
-        return ((TextView) v.findViewById(id)).getText().toString();
-    }
-
     /** The texts of views {@code ids} under {@code root}, joined by "|". */
     static String texts(View root, int... ids) {
         StringBuilder sb = new StringBuilder();
         for (int id : ids) sb.append(sb.length() == 0 ? "" : "|").append(text(root, id));
         return sb.toString();
-    }
-
-    /** The newest showing dialog that holds view {@code id}. */
-    static Dialog dialogWith(final int id) {
-        Dialog[] found = new Dialog[1];
-        waitUntil(() -> {
-            for (Dialog d : ShadowDialog.getShownDialogs()) if (d.isShowing() && d.findViewById(id) != null) found[0] = d;
-            return found[0] != null;
-        });
-        return found[0];
-    }
-
-    static String text(Dialog d, int id) {
-        return ((TextView) d.findViewById(id)).getText().toString();
-    }
-
-    /** Taps 确定 on the ConfigDialog showing {@code message}. */
-    static void confirm(String message) {
-        Dialog d = dialogWith(R.id.dialog_confirm);
-        assertEquals(message, text(d, R.id.dialog_title_message));
-        d.findViewById(R.id.dialog_confirm).performClick();
     }
 }

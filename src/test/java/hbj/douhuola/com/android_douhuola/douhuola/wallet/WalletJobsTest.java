@@ -14,21 +14,14 @@ import android.view.ViewGroup;
 import android.widget.EditText;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.google.gson.JsonObject;
-
 import org.junit.Test;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
-import java.lang.reflect.Field;
-import java.util.Map;
-
 import hbj.douhuola.com.android_douhuola.AppTestCase;
 import hbj.douhuola.com.android_douhuola.R;
-import hbj.douhuola.com.android_douhuola.common.retrofit.CommonObserver;
 import hbj.douhuola.com.android_douhuola.common.util.Algorithm;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.LoginModel;
 import hbj.douhuola.com.android_douhuola.douhuola.main.MainActivity;
@@ -37,23 +30,6 @@ public class WalletJobsTest extends AppTestCase {
 
     private static final String PAY = "135790";
     private static final String CARD = "6222020200112233446";
-
-    private static Map<String, Object> auth(LoginModel m, Object... kv) {
-        Map<String, Object> map = map(kv);
-        map.put("UserID", m.UserID);
-        map.put("Token", m.Token);
-        return map;
-    }
-
-    private static JsonObject result(JsonObject envelope) {
-        assertEquals(envelope.toString(), "200", envelope.get("code").getAsString());
-        return envelope.getAsJsonObject("result");
-    }
-
-    private static LoginModel login(String phone) {
-        register(phone);
-        return new Gson().fromJson(post("index/login", map("Phone", phone, "Password", "123456")).get("result"), LoginModel.class);
-    }
 
     /** The seller opens a shop and sells goods of 60.00 twice to the buyer, paid by WeChat; then the seller signs in. */
     private static LoginModel fundedSeller(String seller, String buyer) {
@@ -81,27 +57,10 @@ public class WalletJobsTest extends AppTestCase {
         post("wallet/addBank", map("sellerID", s.UserID, "token", s.Token, "cardNumber", CARD, "cardholderName", "张三", "bankName", "中国工商银行"));
     }
 
-    private static Dialog dialogWith(final int id) {
-        waitUntil(() -> ShadowDialog.getLatestDialog() != null && ShadowDialog.getLatestDialog().isShowing() && ShadowDialog.getLatestDialog().findViewById(id) != null);
-        return ShadowDialog.getLatestDialog();
-    }
-
-    private static String text(Dialog d, int id) {
-        return ((TextView) d.findViewById(id)).getText().toString();
-    }
-
     private static View row(Dialog d, int i) {
         RecyclerView rv = d.findViewById(R.id.recycler_view);
         waitUntil(() -> rv.getChildCount() > i);
         return rv.getChildAt(i);
-    }
-
-    /** Server errors share one code, and CommonObserver toasts one code once in 5 s: wait out an earlier one. */
-    private static void quietErrors() throws Exception {
-        Field f = CommonObserver.class.getDeclaredField("errorTime");
-        f.setAccessible(true);
-        long since = System.currentTimeMillis() - (Long) f.get(null);
-        if (since <= 5000) Thread.sleep(5001 - since);
     }
 
     private static WithdrawActivity withdraw(int index, String amount, String isPay) {
