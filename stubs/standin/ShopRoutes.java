@@ -521,7 +521,7 @@ final class ShopRoutes {
         s.wechatPending.add(tradeNo);
         String nonce = s.randomHex(16), ts = String.valueOf(System.currentTimeMillis() / 1000);
         return m("appid", "standin", "partnerid", "standin", "prepayid", "wx" + s.randomHex(12), "noncestr", nonce, "timestamp", ts,
-                "package", "Sign=WXPay", "packageX", "Sign=WXPay", "sign", Store.hash(tradeNo + nonce + ts).substring(0, 32).toUpperCase(),
+                "package", "Sign=WXPay", "sign", Store.hash(tradeNo + nonce + ts).substring(0, 32).toUpperCase(),
                 "PayAmount", amount, "TradeNO", tradeNo);
     }
 

@@ -212,8 +212,8 @@ public final class StandInBackend {
             status = 403;
             text = "UploadAuth expired or invalid";
         } else {
-            String rel = "/files/video/" + v.id + ext(in, v.fileName);
-            store.files.put(rel, new Store.Blob(mime(ext(in, v.fileName)), in));
+            String ext = ext(in, v.fileName), rel = "/files/video/" + v.id + ext;
+            store.files.put(rel, new Store.Blob(mime(ext), in));
             v.playUrl = store.base + rel.substring(1);
             status = 200;
             text = v.playUrl;
