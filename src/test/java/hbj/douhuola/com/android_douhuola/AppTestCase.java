@@ -111,6 +111,19 @@ public abstract class AppTestCase {
         return new Gson().fromJson(post("index/login", map("Phone", phone, "Password", "123456")).get("result"), LoginModel.class);
     }
 
+    /**
+     * Opens {@code m}'s shop on the backend unless it is open: the fee paid by WeChat, marked paid here as WeChat's notice
+     * would. True when it was opened now.
+     */
+    protected static boolean openShop(LoginModel m) {
+        JsonObject shop = post("order/openshop", auth(m));
+        if ("店铺已开通".equals(shop.get("message").getAsString())) return false;
+        String trade = result(shop).get("TradeNO").getAsString();
+        result(post("order/payment", auth(m, "TradeNO", trade, "PayMode", "1")));
+        backend.markPaid(trade);
+        return true;
+    }
+
     /** Registers and logs {@code phone} in, storing the login and profile as LoginActivity does. */
     protected static LoginModel signIn(String phone) {
         register(phone);

@@ -61,12 +61,9 @@ public class BrowseJobsTest extends AppTestCase {
 
     /** Registers {@code phone}, opens its shop (WeChat payment marked paid) and names it; {UserID, Token, UID, phone}. */
     static String[] openShop(String phone, String name) {
-        register(phone);
-        JsonObject login = post("index/login", map("Phone", phone, "Password", "123456")).getAsJsonObject("result");
-        String[] s = {login.get("UserID").getAsString(), login.get("Token").getAsString(), login.get("UID").getAsString(), phone};
-        String trade = post("order/openshop", map("UserID", s[0], "Token", s[1])).getAsJsonObject("result").get("TradeNO").getAsString();
-        post("order/payment", map("UserID", s[0], "Token", s[1], "TradeNO", trade, "PayMode", "1"));
-        backend.markPaid(trade);
+        LoginModel m = login(phone);
+        String[] s = {m.UserID, m.Token, m.UID, phone};
+        openShop(m);
         post("merchant/setting", map("UserID", s[0], "Token", s[1], "ShopName", name, "ShopHotline", "4000900100", "Signature", "好货", "Address", "深圳"));
         return s;
     }

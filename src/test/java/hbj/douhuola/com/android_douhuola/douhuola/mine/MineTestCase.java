@@ -16,7 +16,6 @@ import com.google.gson.JsonObject;
 
 import java.util.ArrayList;
 import java.util.List;
-import java.util.Map;
 
 import org.junit.After;
 import org.robolectric.Robolectric;
@@ -96,10 +95,7 @@ abstract class MineTestCase extends AppTestCase {
 
     /** A backend call as {@code me}; fails unless it has a result. */
     static JsonObject result(String path, LoginModel me, Object... more) {
-        Map<String, Object> body = map(more);
-        body.put("UserID", me.UserID);
-        body.put("Token", me.Token);
-        JsonObject r = post(path, body);
+        JsonObject r = post(path, auth(me, more));
         assertNotNull(r.toString(), r.get("result"));
         return r;
     }
@@ -107,9 +103,7 @@ abstract class MineTestCase extends AppTestCase {
     /** Signs {@code phone} in with an open shop (WeChat payment confirmed) and one goods; returns its GoodsID. */
     static String merchant(String phone) {
         LoginModel m = signIn(phone);
-        String trade = result("order/openshop", m).getAsJsonObject("result").get("TradeNO").getAsString();
-        result("order/payment", m, "TradeNO", trade, "PayMode", "1");
-        backend.markPaid(trade);
+        openShop(m);
         result("goods/release", m, "Name", "自营好物", "Price", "10", "PhotoAlbum", backend.baseUrl() + "files/seed/m.png");
         return result("goods/list", m).getAsJsonObject("result").getAsJsonArray("List").get(0)
                 .getAsJsonObject().get("GoodsID").getAsString();

@@ -49,13 +49,7 @@ public class ShopJobsTest extends AppTestCase {
 
     /** Signs {@code phone} in with a shop opened on the backend (paid by WeChat: marked paid here). */
     static LoginModel shopOwner(String phone) {
-        LoginModel m = signIn(phone);
-        JsonObject shop = post("order/openshop", auth(m));
-        if ("200".equals(shop.get("code").getAsString())) {
-            String trade = result(shop).get("TradeNO").getAsString();
-            result(post("order/payment", auth(m, "TradeNO", trade, "PayMode", "1")));
-            backend.markPaid(trade);
-        }
+        openShop(signIn(phone));
         return signIn(phone);
     }
 

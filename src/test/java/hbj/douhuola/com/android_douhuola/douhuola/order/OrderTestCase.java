@@ -47,11 +47,7 @@ abstract class OrderTestCase extends AppTestCase {
     /** A seller with an open shop (paid by WeChat, marked paid here), the given pay mode and one goods of 25.00; its GoodsID. */
     static String sellerGoods(String phone, String payMode) {
         LoginModel s = login(phone);
-        JsonObject shop = post("order/openshop", auth(s));
-        if ("200".equals(shop.get("code").getAsString())) {
-            String trade = shop.getAsJsonObject("result").get("TradeNO").getAsString();
-            result(post("order/payment", auth(s, "TradeNO", trade, "PayMode", "1")));
-            backend.markPaid(trade);
+        if (openShop(s)) {
             ok(post("my/paymode", auth(s, "PayMode", payMode, "ReceivablesCode", backend.baseUrl() + "qr/shop/001.png")));
             ok(post("goods/release", auth(s, "Name", "土蜂蜜", "Price", "25", "PhotoAlbum", backend.baseUrl() + "files/seed/honey.png")));
         }

@@ -34,9 +34,7 @@ public class WalletJobsTest extends AppTestCase {
     /** The seller opens a shop and sells goods of 60.00 twice to the buyer, paid by WeChat; then the seller signs in. */
     private static LoginModel fundedSeller(String seller, String buyer) {
         LoginModel s = login(seller);
-        String shop = result(post("order/openshop", auth(s))).get("TradeNO").getAsString();
-        result(post("order/payment", auth(s, "TradeNO", shop, "PayMode", "1")));
-        backend.markPaid(shop);
+        openShop(s);
         post("goods/release", auth(s, "Name", "茶叶", "Price", "60", "PhotoAlbum", "a.png"));
         String goods = result(post("goods/list", auth(s, "page", 1))).getAsJsonArray("List").get(0).getAsJsonObject().get("GoodsID").getAsString();
         LoginModel b = login(buyer);
