@@ -404,7 +404,7 @@ final class ShopRoutes {
         User u = shopOwner(q);
         int[] sales = sales(u);
         return m("UserID", u.id, "UID", u.uid, "Name", u.name, "IsOpen", u.isOpen, "Phone", u.phone,
-                "QRCodeWebURL", s.shopQrUrl(u), "QRCodeAppletURL", s.shopQrUrl(u), "TodayOrder", String.valueOf(sales[1]),
+                "QRCodeWebURL", s.shopQrUrl(u), "QRCodeAppletURL", s.appletQrUrl(u), "TodayOrder", String.valueOf(sales[1]),
                 "SalesQuantity", String.valueOf(sales[0]), "SalesAmount", Store.money(salesAmount(u)), "FanQuantity", String.valueOf(s.fans(u)),
                 "Date", u.date, "ShopName", u.shop.name, "WeChatNO", u.wx, "PayMode", u.shop.payMode, "ReceivablesCode", u.shop.receivables,
                 "Balance", Store.money(u.balance), "Level", String.valueOf(u.level), "Address", u.shop.address,

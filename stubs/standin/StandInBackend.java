@@ -14,7 +14,8 @@
 //   The bytes are served back by GET at PlayURL (<baseUrl>files/video/<VideoId>.<ext of FileName>).
 //
 // Served by GET: uploads and videos at /files/..., generated seed images at /files/seed/<name>.png, QR codes at
-// /qr/invite/<UID>.png (text <baseUrl>register?UID=<UID>) and /qr/shop/<UID>.png, HTML at /page/... and /register.
+// /qr/invite/<UID>.png (text <baseUrl>register?UID=<UID>), /qr/shop/<UID>.png (text <baseUrl>page/shop/<UID>) and the
+// mini-program code /qr/applet/<UID>.png (text <baseUrl>page/shop/<UID>?from=applet), HTML at /page/... and /register.
 //
 // SMS codes are printed to System.out (and readable in-process by sentCode). WeChat Pay is not rebuilt: a trade paid by WeChat stays unpaid until a
 // test calls markPaid(TradeNO) in-process; no route, setting or start does.
@@ -236,8 +237,9 @@ public final class StandInBackend {
         if (path.startsWith("/qr/") && path.endsWith(".png")) {
             String[] p = path.substring(4, path.length() - 4).split("/");
             Store.User u = p.length == 2 ? store.byUid(p[1]) : null;
-            if (u != null && ("invite".equals(p[0]) || "shop".equals(p[0]))) {
-                send(ex, 200, "image/png", Qr.png("invite".equals(p[0]) ? store.base + "register?UID=" + u.uid : store.base + "page/shop/" + u.uid));
+            if (u != null && ("invite".equals(p[0]) || "shop".equals(p[0]) || "applet".equals(p[0]))) {
+                send(ex, 200, "image/png", Qr.png("invite".equals(p[0]) ? store.base + "register?UID=" + u.uid
+                        : store.base + "page/shop/" + u.uid + ("applet".equals(p[0]) ? "?from=applet" : "")));
                 return;
             }
         }

@@ -270,6 +270,7 @@ final class Store {
 
     String inviteQrUrl(User u) { return base + "qr/invite/" + u.uid + ".png"; }
     String shopQrUrl(User u) { return base + "qr/shop/" + u.uid + ".png"; }
+    String appletQrUrl(User u) { return base + "qr/applet/" + u.uid + ".png"; }
 
     // ---- money and credit ----
 

@@ -2,6 +2,7 @@ package hbj.douhuola.com.android_douhuola.douhuola.main;
 
 import android.content.Intent;
 import android.hardware.Camera;
+import android.os.Bundle;
 import android.view.SurfaceHolder;
 import android.view.SurfaceView;
 
@@ -18,12 +19,14 @@ import com.google.zxing.common.HybridBinarizer;
 import hbj.douhuola.com.android_douhuola.R;
 import hbj.douhuola.com.android_douhuola.common.base.BaseActivity;
 import hbj.douhuola.com.android_douhuola.common.util.ToastUtils;
+import hbj.douhuola.com.android_douhuola.douhuola.mine.TitleWebActivity;
 
 import java.io.IOException;
 
 /**
  * 扫一扫: reads a QR code or a bar code from the camera's preview frames and returns its text
- * under "qr_scan_result" with result code 161. The screen is portrait; the camera is opened
+ * under "qr_scan_result" with result code 161; started for no result, it opens a web address
+ * in TitleWebActivity and toasts any other text. The screen is portrait; the camera is opened
  * while the screen is in front.
  */
 public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callback, Camera.PreviewCallback {
@@ -126,9 +129,22 @@ public class CaptureActivity extends BaseActivity implements SurfaceHolder.Callb
         try {
             Result result = reader.decode(new BinaryBitmap(new HybridBinarizer(source)));
             camera.setPreviewCallback(null);
-            Intent intent = new Intent();
-            intent.putExtra(INTENT_EXTRA_KEY_QR_SCAN, result.getText());
-            setResult(RESULT_CODE_QR_SCAN, intent);
+            String text = result.getText();
+            if (getCallingActivity() == null) {
+                // Started without asking for a result (the home scan): the text is acted on here.
+                if (text.startsWith("http://") || text.startsWith("https://")) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("title", "扫一扫");
+                    bundle.putString("url", text);
+                    startActivity(TitleWebActivity.class, bundle);
+                } else {
+                    ToastUtils.showShortToast(this, text);
+                }
+            } else {
+                Intent intent = new Intent();
+                intent.putExtra(INTENT_EXTRA_KEY_QR_SCAN, text);
+                setResult(RESULT_CODE_QR_SCAN, intent);
+            }
             finish();
         } catch (NotFoundException e) {
             // No code in this frame; the next frame is tried.

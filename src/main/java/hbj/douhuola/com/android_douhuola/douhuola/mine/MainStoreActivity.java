@@ -175,8 +175,8 @@ public class MainStoreActivity extends BaseActivity {
     final int QR = 1;
 
     /**
-     * Does nothing until storeInfo has loaded. Both types use QRCodeWebURL and differ only in the
-     * background image. headUrl is passed as given.
+     * Does nothing until storeInfo has loaded. WEI_QR shows QRCodeWebURL and QR the mini-program
+     * code, QRCodeAppletURL, each on its own background; headUrl is the store's avatar.
      */
     private void showQrDialog(int type) {
         if (storeInfo != null) {
@@ -184,7 +184,7 @@ public class MainStoreActivity extends BaseActivity {
             int res = R.mipmap.wddp_img_tcbj02;
             if (type==QR){
                 res =  R.mipmap.wddp_img_tcbj01;
-                qrUrl = storeInfo.QRCodeWebURL;
+                qrUrl = storeInfo.QRCodeAppletURL;
             }
             QRCodeDialog dialog = new QRCodeDialog(this, headUrl, qrUrl, res);
             dialog.show();
@@ -217,6 +217,7 @@ public class MainStoreActivity extends BaseActivity {
                             salesNumTv.setText(model.SalesAmount);
                             nameTxt.setText(TextUtils.isEmpty(model.ShopName) ? "请先设置店铺名" : model.ShopName);
                             GlideUtil.load(MainStoreActivity.this, userInfo.userModel.AvatarUrl, headImg, 1);
+                            headUrl = model.AvatarUrl;
                             // Assigned last, so the grid and QR handlers only see a model whose
                             // views have already been filled.
                             storeInfo = model;

@@ -73,8 +73,8 @@ public class StoreSettingsActivity extends BaseActivity {
         if (!TextUtils.isEmpty(storeInfo.Signature)){
             etStoreSignature.setText(storeInfo.Signature);
         }
-        if (!TextUtils.isEmpty(storeInfo.Phone)) {
-            phoneEdt.setText(storeInfo.Phone);
+        if (!TextUtils.isEmpty(storeInfo.ShopHotline)) {
+            phoneEdt.setText(storeInfo.ShopHotline);
         }
         if (!TextUtils.isEmpty(storeInfo.Address)) {
             storeAddressEdt.setText(storeInfo.Address);

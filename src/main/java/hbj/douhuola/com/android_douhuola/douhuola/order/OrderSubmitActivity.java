@@ -222,12 +222,11 @@ public class OrderSubmitActivity extends BaseActivity {
             Bundle extras = data.getExtras();
             if (extras != null){
                 AddressModel addressModel = (AddressModel) extras.getSerializable("address");
-                // Only the address ID is stored in the bean; the phone text is still taken from
-                // the bean, not from the chosen address.
+                // Only the address ID is stored in the bean; the texts shown are the chosen address's.
                 confrimOrderBean.setAddressID(addressModel.AddressID);
                 orderName.setVisibility(View.VISIBLE);
                 orderName.setText("收货人: " + addressModel.Receiver);
-                orderPhone.setText(confrimOrderBean.getPhone());
+                orderPhone.setText(addressModel.Phone);
                 tvOrderAddress.setText("收货地址: " + addressModel.Address);
                 addressJt.setVisibility(View.GONE);
             }else {

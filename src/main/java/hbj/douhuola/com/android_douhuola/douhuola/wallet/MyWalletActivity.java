@@ -194,9 +194,10 @@ public class MyWalletActivity extends BaseLoadActivity {
 
     private void switchView() {
         setColor();
-        // Page is reset before each tab switch so that getList replaces the list rather than
-        // appending to it.
+        // Page and the no-more-data state are reset before each tab switch so that getList
+        // replaces the list rather than appending to it, and load-more works on the new tab.
         page = 1;
+        setNoMoreData(false);
         getList();
     }
 

@@ -35,6 +35,7 @@ import hbj.douhuola.com.android_douhuola.douhuola.main.CaptureActivity;
 import hbj.douhuola.com.android_douhuola.douhuola.main.IndexFragment;
 import hbj.douhuola.com.android_douhuola.douhuola.main.MainActivity;
 import hbj.douhuola.com.android_douhuola.douhuola.mine.NoTitleWebActivity;
+import hbj.douhuola.com.android_douhuola.douhuola.mine.TitleWebActivity;
 
 /** Jobs 11-15 and 17-18 from home: the feed, scan, categories, banner ads, hot brands, follow and like on a row. */
 public class HomeJobsTest extends AppTestCase {
@@ -105,7 +106,7 @@ public class HomeJobsTest extends AppTestCase {
     }
 
     @Test
-    public void scan_asksForCamera_opensScanner_refusalToasts() {
+    public void scan_asksForCamera_refusalToasts_webAddressOpensInWebPage_otherTextToasts() throws Exception {
         MainActivity main = mainAs("13800090002");
         IndexFragment home = home(main);
         String[] camera = {Manifest.permission.CAMERA};
@@ -122,7 +123,18 @@ public class HomeJobsTest extends AppTestCase {
                 assertEquals(null, shadowOf(main).getNextStartedActivity());
             }
         }
-        assertEquals(CaptureActivity.class.getName(), nextStarted(main).getComponent().getClassName());
+        Intent scan = nextStarted(main);
+        assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
+        CaptureActivity capture = follow(scan);
+        showToCamera(capture, backend.baseUrl() + "page/shop/001");
+        assertTrue(capture.isFinishing());
+        Intent web = nextStarted(capture);
+        assertEquals(TitleWebActivity.class.getName(), web.getComponent().getClassName());
+        assertEquals(backend.baseUrl() + "page/shop/001", web.getStringExtra("url"));
+        assertEquals("扫一扫", web.getStringExtra("title"));
+
+        showToCamera(follow(scan), "YT20190520");
+        assertEquals("YT20190520", ShadowToast.getTextOfLatestToast());
     }
 
     @Test

@@ -9,20 +9,14 @@ import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
 import android.content.pm.PackageManager;
-import android.hardware.Camera;
 import android.net.Uri;
 import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.TextView;
 
-import com.google.zxing.BarcodeFormat;
-import com.google.zxing.common.BitMatrix;
-import com.google.zxing.qrcode.QRCodeWriter;
-
 import java.io.File;
 import java.nio.file.Files;
-import java.util.Arrays;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
@@ -32,7 +26,6 @@ import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
-import org.robolectric.util.ReflectionHelpers;
 
 import hbj.douhuola.com.android_douhuola.AppTestCase;
 import hbj.douhuola.com.android_douhuola.R;
@@ -151,19 +144,6 @@ public class AccountJobsTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
-    /** The Y plane of an NV21 preview frame showing a QR code of text. */
-    private static byte[] frame(String text, Camera.Size size) throws Exception {
-        BitMatrix qr = new QRCodeWriter().encode(text, BarcodeFormat.QR_CODE, size.width, size.height);
-        byte[] nv21 = new byte[size.width * size.height * 3 / 2];
-        Arrays.fill(nv21, (byte) 128);
-        for (int y = 0; y < size.height; y++) {
-            for (int x = 0; x < size.width; x++) {
-                nv21[y * size.width + x] = qr.get(x, y) ? 0 : (byte) 255;
-            }
-        }
-        return nv21;
-    }
-
     private static File download(String path) throws Exception {
         File file = new File(RuntimeEnvironment.getApplication().getCacheDir(), path.replace('/', '_'));
         try (Response response = new OkHttpClient().newCall(new Request.Builder().url(backend.baseUrl() + path).build()).execute()) {
@@ -184,8 +164,8 @@ public class AccountJobsTest extends AppTestCase {
         pick(register, "扫一扫");
         Intent scan = nextStarted(register);
         CaptureActivity capture = follow(scan);
-        Camera camera = ReflectionHelpers.getField(capture, "camera");
-        shadowOf(camera).invokePreviewCallback(frame(backend.baseUrl() + "register?UID=001", camera.getParameters().getPreviewSize()));
+        shadowOf(capture).setCallingActivity(register.getComponentName());
+        showToCamera(capture, backend.baseUrl() + "register?UID=001");
         assertTrue(capture.isFinishing());
         shadowOf(register).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         assertEquals("001", text(register, R.id.et_verification_uid));

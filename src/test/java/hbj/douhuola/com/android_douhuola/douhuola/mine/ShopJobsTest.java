@@ -10,6 +10,8 @@ import android.Manifest;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.graphics.Bitmap;
+import android.graphics.drawable.BitmapDrawable;
 import android.os.Environment;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
@@ -23,17 +25,19 @@ import com.google.gson.JsonObject;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.io.File;
+import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Test;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
 import hbj.douhuola.com.android_douhuola.AppTestCase;
 import hbj.douhuola.com.android_douhuola.R;
+import hbj.douhuola.com.android_douhuola.common.util.QRCodeDecoder;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.GoodsModel;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.LoginModel;
-import hbj.douhuola.com.android_douhuola.douhuola.bean.StoreInfoModel;
 import hbj.douhuola.com.android_douhuola.douhuola.index.GoodsInfoActivity;
 import hbj.douhuola.com.android_douhuola.douhuola.index.GoodsListActivity;
 import hbj.douhuola.com.android_douhuola.douhuola.index.ReleaseGoodsActivity;
@@ -217,7 +221,7 @@ public class ShopJobsTest extends AppTestCase {
     }
 
     @Test
-    public void job59_storeSettingsNeedAllFourFields() throws Exception {
+    public void job59_storeSettingsNeedAllFourFieldsAndReopenWithThem() throws Exception {
         shopOwner("13800140031");
         MainStoreActivity store = store("请先设置店铺名");
         clickCell(store, R.id.grid_view, 2);
@@ -226,6 +230,7 @@ public class ShopJobsTest extends AppTestCase {
         assertEquals("13800140031", text(settings, R.id.store_customer_edt));
         View save = settings.findViewById(R.id.confirm_btn);
         type(settings, R.id.store_name_edt, "小王的店");
+        type(settings, R.id.store_customer_edt, "02866668888");
         type(settings, R.id.et_store_signature, "好茶");
         assertFalse(save.isEnabled());
         type(settings, R.id.store_address_edt, "  ");
@@ -237,9 +242,9 @@ public class ShopJobsTest extends AppTestCase {
         assertTrue(settings.isFinishing());
         MainStoreActivity again = store("小王的店");
         clickCell(again, R.id.grid_view, 2);
-        StoreInfoModel info = (StoreInfoModel) nextStarted(again).getSerializableExtra("STORE_INFO");
-        assertEquals("好茶", info.Signature);
-        assertEquals("杭州市西湖区", info.Address);
+        StoreSettingsActivity reopened = follow(nextStarted(again));
+        assertEquals("小王的店|02866668888|好茶|杭州市西湖区", text(reopened, R.id.store_name_edt) + "|" + text(reopened, R.id.store_customer_edt)
+                + "|" + text(reopened, R.id.et_store_signature) + "|" + text(reopened, R.id.store_address_edt));
     }
 
     @Test
@@ -305,8 +310,10 @@ public class ShopJobsTest extends AppTestCase {
     }
 
     @Test
-    public void job63_storeQrCodesShownAndSaved() throws Exception {
-        shopOwner("13800140061");
+    @GraphicsMode(GraphicsMode.Mode.NATIVE)
+    public void job63_storeAndMiniProgramQrCodesShownAndSaved() throws Exception {
+        LoginModel owner = shopOwner("13800140061");
+        String[] shown = {backend.baseUrl() + "page/shop/" + owner.UID, backend.baseUrl() + "page/shop/" + owner.UID + "?from=applet"};
         shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         MainStoreActivity store = store("请先设置店铺名");
         File pictures = Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_PICTURES);
@@ -316,6 +323,11 @@ public class ShopJobsTest extends AppTestCase {
             Dialog qr = dialogWith(R.id.save_btn);
             ImageView code = (ImageView) qr.findViewById(R.id.qr_code_img);
             waitUntil(() -> ReleaseGoodsJobsTest.loaded(code));
+            File png = File.createTempFile("qrcode", ".png");
+            try (FileOutputStream out = new FileOutputStream(png)) {
+                ((BitmapDrawable) code.getDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
+            }
+            assertEquals(shown[cell - 4], QRCodeDecoder.syncDecodeQRCode(png.getPath()));
             if (cell == 4) {
                 qr.findViewById(R.id.close_img).performClick();
             } else {

@@ -107,7 +107,8 @@ public class OrderJobsTest extends OrderTestCase {
         assertTrue(shipping.isFinishing());
         assertEquals(100, shadowOf(shipping).getResultCode());
         shadowOf(submit).receiveResult(pick, 100, shadowOf(shipping).getResultIntent());
-        assertEquals("收货人: 李四|收货地址: 上海市浦东新区", texts(submit.getWindow().getDecorView(), R.id.order_name, R.id.tv_order_address));
+        assertEquals("收货人: 李四|13800110199|收货地址: 上海市浦东新区",
+                texts(submit.getWindow().getDecorView(), R.id.order_name, R.id.order_phone, R.id.tv_order_address));
         click(submit, R.id.bt_submit_order);
         nextStarted(submit);
         assertEquals("李四", detailOf(newest(me())).get("Receiver").getAsString());

@@ -31,8 +31,9 @@ public class WalletJobsTest extends AppTestCase {
     private static final String PAY = "135790";
     private static final String CARD = "6222020200112233446";
 
-    /** The seller opens a shop and sells goods of 60.00 twice to the buyer, paid by WeChat; then the seller signs in. */
-    private static LoginModel fundedSeller(String seller, String buyer) {
+    /** The seller opens a shop and takes orders from the buyer for goods of 60.00, paid by WeChat: order i for i + 2 of
+     *  them (the first 120.00, the newest (orders + 1) * 60.00); then the seller signs in. */
+    private static LoginModel fundedSeller(String seller, String buyer, int orders) {
         LoginModel s = login(seller);
         openShop(s);
         post("goods/release", auth(s, "Name", "茶叶", "Price", "60", "PhotoAlbum", "a.png"));
@@ -40,9 +41,11 @@ public class WalletJobsTest extends AppTestCase {
         LoginModel b = login(buyer);
         post("my/addAddress", auth(b, "Receiver", "张三", "Phone", buyer, "Address", "北京市"));
         String address = result(post("order/confirm", auth(b, "GoodsID", goods))).get("AddressID").getAsString();
-        String trade = result(post("order/create", auth(b, "GoodsID", goods, "AddressID", address, "Quantity", 2, "Type", "1"))).get("TradeNO").getAsString();
-        result(post("order/payment", auth(b, "TradeNO", trade, "PayMode", "1")));
-        backend.markPaid(trade);
+        for (int i = 0; i < orders; i++) {
+            String trade = result(post("order/create", auth(b, "GoodsID", goods, "AddressID", address, "Quantity", i + 2, "Type", "1"))).get("TradeNO").getAsString();
+            result(post("order/payment", auth(b, "TradeNO", trade, "PayMode", "1")));
+            backend.markPaid(trade);
+        }
         return signIn(seller);
     }
 
@@ -66,8 +69,8 @@ public class WalletJobsTest extends AppTestCase {
     }
 
     @Test
-    public void job50_walletShowsBalanceAndPointsWithRecords() throws Exception {
-        fundedSeller("13800130001", "13800130051");
+    public void job50_walletShowsPointsThenBalanceWithRecordsPageByPage() throws Exception {
+        fundedSeller("13800130001", "13800130051", 12);
         ActivityController<MainActivity> main = Robolectric.buildActivity(MainActivity.class).setup();
         MyWalletActivity wallet;
         try {
@@ -75,31 +78,35 @@ public class WalletJobsTest extends AppTestCase {
             Fragment mine = main.get().getSupportFragmentManager().findFragmentByTag("android:switcher:" + R.id.custom_view_pager + ":3");
             RecyclerView rows = (RecyclerView) mine.getView().findViewById(R.id.recycler_view);
             waitUntil(() -> rows.findViewHolderForAdapterPosition(0) != null);
-            rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_balance).performClick();
+            rows.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.layout_wallet).performClick();
             wallet = follow(nextStarted(main.get()));
         } finally {
             main.pause().stop().destroy();
         }
         assertEquals("我的钱包", text(wallet, R.id.txt_heading));
-        waitUntil(() -> "120.00".equals(text(wallet, R.id.prefix_tv)));
-        assertEquals("余额提现", text(wallet, R.id.confirm_btn));
-        assertEquals("余额记录", text(wallet, R.id.record_tips_tv));
-        assertEquals(View.GONE, wallet.findViewById(R.id.layout_empty).getVisibility());
-        View record = ((RecyclerView) wallet.findViewById(R.id.recycler_view)).getChildAt(0);
-        assertEquals("+120.00", ((TextView) record.findViewById(R.id.share_num_tv)).getText().toString());
-        assertTrue(((TextView) record.findViewById(R.id.share_name_tv)).getText().toString().startsWith("订单收入"));
-
-        click(wallet, R.id.dou_layout);
         waitUntil(() -> "暂无积分信息".equals(text(wallet, R.id.tv_empty)));
         assertEquals(View.VISIBLE, wallet.findViewById(R.id.layout_empty).getVisibility());
         assertEquals("0.00", text(wallet, R.id.prefix_tv));
         assertEquals("积分提现", text(wallet, R.id.confirm_btn));
         assertEquals("积分记录", text(wallet, R.id.record_tips_tv));
+
+        click(wallet, R.id.balance_layout);
+        waitUntil(() -> "5400.00".equals(text(wallet, R.id.prefix_tv)));
+        assertEquals("余额提现", text(wallet, R.id.confirm_btn));
+        assertEquals("余额记录", text(wallet, R.id.record_tips_tv));
+        assertEquals(View.GONE, wallet.findViewById(R.id.layout_empty).getVisibility());
+        RecyclerView records = (RecyclerView) wallet.findViewById(R.id.recycler_view);
+        assertEquals(10, records.getAdapter().getItemCount());
+        assertEquals("+780.00", text(row(records, 0), R.id.share_num_tv));
+        assertTrue(text(row(records, 0), R.id.share_name_tv).startsWith("订单收入"));
+        records.scrollBy(0, 100000);
+        assertEquals("+180.00", text(row(records, 10), R.id.share_num_tv));
+        assertEquals(12, records.getAdapter().getItemCount());
     }
 
     @Test
     public void job51_withdrawBalanceWithPayPassword() throws Exception {
-        LoginModel s = fundedSeller("13800130002", "13800130052");
+        LoginModel s = fundedSeller("13800130002", "13800130052", 1);
         payPassword(s);
         addCard(s);
         MyWalletActivity wallet = launch(MyWalletActivity.class, new Intent().putExtra("pageType", 1));
