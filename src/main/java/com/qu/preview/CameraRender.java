@@ -167,7 +167,8 @@ public class CameraRender implements SurfaceTexture.OnFrameAvailableListener, Su
                     break;
 
                 case MESSAGE_CREATE_TEXTURE:
-                    mSurfaceTexture = createSurfaceTexture();
+                    // A second request queued before the first texture existed gets the same one.
+                    if (mSurfaceTexture == null) mSurfaceTexture = createSurfaceTexture();
                     ((OnSurfaceTextureAvailableCallback) msg.obj).onSurfaceTextureAvailable(mSurfaceTexture);
                     mSurfaceTexture.setOnFrameAvailableListener(CameraRender.this);
                     break;
@@ -185,11 +186,19 @@ public class CameraRender implements SurfaceTexture.OnFrameAvailableListener, Su
                 case MESSAGE_RELEASE_OUTPUT_EGL_SURFACE:
                     // Switches to the pbuffer first so the window surface is no longer current
                     // when it is released.
-                    mEGLCore.makeCurrent(mPBufferSurface);
-                    mEGLCore.releaseSurface(mRenderOutputSurface);
+                    synchronized (mSurfaceLock) {
+                        mEGLCore.makeCurrent(mPBufferSurface);
+                        mEGLCore.releaseSurface(mRenderOutputSurface);
+                        mRenderOutputSurface = null;
+                    }
                     break;
 
                 case MESSAGE_RENDER_THREAD_QUIT:
+                    // The texture and its name belong to this thread's context, so they go first.
+                    if (mSurfaceTexture != null) {
+                        mSurfaceTexture.release();
+                        GLES20.glDeleteTextures(1, new int[]{mOESTextureID}, 0);
+                    }
                     if (mEGLCore != null) {
                         mEGLCore.makeCurrent(mPBufferSurface);
                         mEGLCore.release();

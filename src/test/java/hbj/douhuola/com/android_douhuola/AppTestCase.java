@@ -20,6 +20,9 @@ import com.google.zxing.BarcodeFormat;
 import com.google.zxing.common.BitMatrix;
 import com.google.zxing.qrcode.QRCodeWriter;
 
+import java.io.IOException;
+import java.net.InetAddress;
+import java.net.ServerSocket;
 import java.time.Duration;
 import java.util.Arrays;
 import java.util.HashMap;
@@ -32,6 +35,7 @@ import okhttp3.Request;
 import okhttp3.RequestBody;
 import okhttp3.Response;
 
+import org.junit.After;
 import org.junit.Before;
 import org.junit.BeforeClass;
 import org.junit.runner.RunWith;
@@ -41,6 +45,8 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.util.ReflectionHelpers;
 
+import hbj.douhuola.com.android_douhuola.common.dialog.LoadDialog;
+import hbj.douhuola.com.android_douhuola.common.network.Network;
 import hbj.douhuola.com.android_douhuola.common.retrofit.CommonObserver;
 import hbj.douhuola.com.android_douhuola.common.util.CommonUtil;
 import hbj.douhuola.com.android_douhuola.common.util.LoginUtils;
@@ -63,6 +69,22 @@ public abstract class AppTestCase {
             backend = StandInBackend.start();
         }
         System.setProperty("api.base.url", backend.baseUrl());
+    }
+
+    /** Points the app's requests at a closed local port, so each fails as offline, until {@link #serveRequests()}. */
+    protected static void failRequests() {
+        try (ServerSocket closed = new ServerSocket(0, 1, InetAddress.getLoopbackAddress())) {
+            System.setProperty("api.base.url", "http://127.0.0.1:" + closed.getLocalPort() + "/");
+        } catch (IOException e) {
+            throw new AssertionError(e);
+        }
+        new Network.Builder().baseUrl(backend.baseUrl()).build();
+    }
+
+    /** The app's requests reach the stand-in again. */
+    protected static void serveRequests() {
+        System.setProperty("api.base.url", backend.baseUrl());
+        new Network.Builder().baseUrl(backend.baseUrl()).build();
     }
 
     /** Posts a JSON body to the stand-in backend, as the app's services do, and returns the envelope. */
@@ -266,6 +288,22 @@ public abstract class AppTestCase {
     }
 
     /**
+     * A request still running when a test ends would answer in the next test, on the same main looper, and close its
+     * "加载中..." dialog there, whose window that looper no longer knows: wait up to 10 s for such dialogs to close.
+     */
+    @After
+    public void settleRequests() throws Exception {
+        long end = System.currentTimeMillis() + 10000;
+        while (System.currentTimeMillis() < end) {
+            boolean loading = false;
+            for (Dialog d : ShadowDialog.getShownDialogs()) loading |= d instanceof LoadDialog && d.isShowing();
+            if (!loading) return;
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50));
+            Thread.sleep(10);
+        }
+    }
+
+    /**
      * Each test is a fresh app start: CommonObserver's static error-toast throttle (a server error's code is toasted
      * once in 5 s of real time) forgets the errors of earlier tests.
      */
@@ -276,5 +314,7 @@ public abstract class AppTestCase {
         ReflectionHelpers.setStaticField(butterknife.internal.DebouncingOnClickListener.class, "enabled", true);
         // Nor does a tap of an earlier test count as a repeated tap (CommonUtil.isFastClick).
         ReflectionHelpers.setStaticField(CommonUtil.class, "lastClickTime", 0L);
+        // Nor do requests that an earlier test made fail.
+        serveRequests();
     }
 }

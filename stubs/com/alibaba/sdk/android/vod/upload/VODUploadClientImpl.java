@@ -3,6 +3,7 @@
 // /vod/createVideo: an HTTP PUT of the file's bytes with the upload auth in the Authorization header,
 // written in parts of the part size with a progress report after each. 401/403 means the auth is no
 // longer good (onUploadTokenExpired; resumeWithAuth sends the file again); other answers fail the file.
+// A file that can't be read fails before anything is sent.
 package com.alibaba.sdk.android.vod.upload;
 
 import android.content.Context;
@@ -48,6 +49,11 @@ public class VODUploadClientImpl {
         pending.add(new UploadFileInfo(filePath, vodInfo));
     }
 
+    /** Drops the queued files that have not started. */
+    public synchronized void clearFiles() {
+        pending.clear();
+    }
+
     public synchronized void start() {
         if (current == null) {
             next();
@@ -83,6 +89,11 @@ public class VODUploadClientImpl {
                 int status = 0;
                 String code;
                 String message;
+                if (!new File(info.getFilePath()).canRead()) {
+                    callback.onUploadFailed(info, "FileNotFoundException", info.getFilePath());
+                    next();
+                    return;
+                }
                 try (Response response = client.newCall(new Request.Builder().url(address)
                         .header("Authorization", auth).put(fileBody(info)).build()).execute()) {
                     status = response.code();

@@ -77,7 +77,7 @@ public class BCApplication extends Application {
         strategy.setUploadProcess(processName == null || processName.equals
                 (packageName));
         // 初始化bugly sdk
-        Bugly.init(getApplicationContext(), "YOUR_BUGLY_APP_ID", true);
+        Bugly.init(getApplicationContext(), "YOUR_BUGLY_APP_ID", true, strategy);
     }
     /**
      * 获取全局的 Application 对象

@@ -45,11 +45,9 @@ public abstract class CommonObserver<T> implements Observer<T> {
 
     @Override
     public void onSubscribe(Disposable d) {
-        // Checks connectivity before the request runs; in both branches onComplete is called here,
+        // Checks connectivity before the request runs; only when offline is onComplete called here,
         // so subclasses see it at subscribe time.
-        if(Util.isNetworkConnected(BCApplication.getApplication())){
-            onComplete();
-        } else  {
+        if(!Util.isNetworkConnected(BCApplication.getApplication())){
             //如果两次间隔小于5秒则不弹出Toast避免反复弹出
             if(checkNetTime > 0 && System.currentTimeMillis() - checkNetTime >= timeElapse){
                ToastUtils.showShortToast(BCApplication.getApplication(), R.string.net_connect_error);
@@ -61,7 +59,7 @@ public abstract class CommonObserver<T> implements Observer<T> {
             if(mNetErrorListener != null){
                 mNetErrorListener.onNetError();
             }
-            // Called even when offline so subclasses can tear down their loading state.
+            // Called offline so subclasses can tear down their loading state.
             onComplete();
         }
     }

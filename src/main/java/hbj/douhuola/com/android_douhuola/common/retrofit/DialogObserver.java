@@ -48,19 +48,19 @@ public abstract class DialogObserver<T> extends CommonObserver<T> {
 
     @Override
     public void onComplete() {
-        // Runs when the base onSubscribe calls onComplete, before dialog.show() in the override
-        // below.
+        // Also runs when the base onSubscribe calls onComplete offline, after dialog.show() in the
+        // override below.
         dismiss();
     }
 
     @Override
     public void onSubscribe(Disposable d) {
-        super.onSubscribe(d);
         // The context must be an Activity or this cast throws; showing the dialog on a finishing
         // activity is skipped.
         if(!((Activity)context).isFinishing()){
             dialog.show();
         }
+        super.onSubscribe(d);
     }
 
     @Override

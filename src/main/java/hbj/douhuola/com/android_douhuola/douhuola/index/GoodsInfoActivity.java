@@ -233,14 +233,14 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
                     int surfaceWidth = surfaceView.getWidth();
                     int surfaceHeight = surfaceView.getHeight();
                     float max;
-                    // In landscape the surface width and height are swapped in the ratios, so each
-                    // video side is compared against the other surface side.
+                    // The surface sides already follow the orientation, so in landscape too each
+                    // video side is compared against the same surface side.
                     if (getResources().getConfiguration().orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
                         //竖屏模式
                         max = Math.max((float) videoWidth / (float) surfaceWidth, (float) videoHeight / (float) surfaceHeight);
                     } else {
                         //横屏模式
-                        max = Math.max(((float) videoWidth / (float) surfaceHeight), (float) videoHeight / (float) surfaceWidth);
+                        max = Math.max(((float) videoWidth / (float) surfaceWidth), (float) videoHeight / (float) surfaceHeight);
                     }
 
                     //视频宽高分别/最大倍数值 计算出放大后的视频尺寸
@@ -549,9 +549,13 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
     @Override
     protected void onDestroy() {
         super.onDestroy();
-        // player is only created in video mode, hence the null check.
+        // player is only created in video mode, hence the null check. stop() throws when the
+        // player never got prepared (no surface yet, or its source failed); release() still runs.
         if (player != null) {
-            player.stop();
+            try {
+                player.stop();
+            } catch (IllegalStateException ignored) {
+            }
             player.release();
         }
     }
@@ -581,6 +585,12 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
         webView.getSettings().setLayoutAlgorithm(WebSettings.LayoutAlgorithm.SINGLE_COLUMN);
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.setWebViewClient(new WebViewClient() {
+            // Before Android 7.0 only this form is called; it blocks the same links as below.
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                return TextUtils.isEmpty(url) || url.contains("http") && !url.equals(mainUrl) || super.shouldOverrideUrlLoading(view, url);
+            }
+
             // 空链接和主页面以外的 http 链接不加载
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
@@ -588,7 +598,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
                 if (Build.VERSION.SDK_INT >= 21) {
                     String requestUrl = request.getUrl().toString();
                     // Blocks empty links and any link containing "http" other than the main page.
-                    // Before API 21 this overload is not called, so no filtering happens there.
+                    // Before Android 7.0 this overload is not called; the one above filters there.
                     if (TextUtils.isEmpty(requestUrl) || requestUrl.contains("http") && !requestUrl.equals(mainUrl)) {
                         return true;
                     }

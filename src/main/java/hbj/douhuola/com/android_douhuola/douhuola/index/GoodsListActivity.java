@@ -133,8 +133,8 @@ public class GoodsListActivity extends BaseLoadActivity {
     }
 
     /**
-     * page is advanced before the request and is not rolled back on error, so a retry after a
-     * failed load asks for the next page.
+     * page is advanced before the request and rolled back on error, so a retry after a failed
+     * load asks for the same page.
      */
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
@@ -179,7 +179,8 @@ public class GoodsListActivity extends BaseLoadActivity {
                         if (page == 1) {
                             list.clear();
                             list.add(raiseListModel);
-                            list.addAll(raiseListModel.List);
+                            // A merchant with no goods may come without a List at all.
+                            if (raiseListModel.List != null) list.addAll(raiseListModel.List);
                             mAdapter.addAll(list, true);
                         } else {
                             mAdapter.addAll(raiseListModel.List, false);
@@ -191,6 +192,7 @@ public class GoodsListActivity extends BaseLoadActivity {
                     public void onError(Throwable e) {
                         finishLoadmore();
                         finishRefresh();
+                        if (page > 1) page--;
                         super.onError(e);
                     }
                 });
@@ -355,14 +357,14 @@ public class GoodsListActivity extends BaseLoadActivity {
     }
 
     /**
-     * Only type 1 reloads, using whatever page is current; type 0 comes from this screen's own
+     * Only type 1 reloads, from page 1 as a refresh does; type 0 comes from this screen's own
      * like and follow actions.
      */
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(IndexInfoEvent indexInfoEvent) {
         int type = indexInfoEvent.getType();
         if (type == 1) {
-            getGoodsList();
+            onRefresh(refreshLayout);
         }
     }
 

@@ -38,8 +38,7 @@ public class HotBrandViewHolder extends BaseViewHolder<HotBrandModel> {
     @BindView(R.id.image_3)
     RoundedImageView image3;
     /**
-     * Maps each image view to the brand shown in it; entries are overwritten on each bind, never
-     * cleared.
+     * Maps each image view to the brand shown in it; the entries are cleared on each bind.
      */
     private Map<View, HotBrandModel.HotGoodsListBean> map;
 
@@ -52,7 +51,8 @@ public class HotBrandViewHolder extends BaseViewHolder<HotBrandModel> {
     @Override
     public void bindTo(final int position, HotBrandModel value, RecyclerAdapter adapter) {
         // Only the first three brands are shown; later ones are skipped. With fewer than three,
-        // the unused views keep the image and map entry from a previous bind, or have none.
+        // the unused views keep the image from a previous bind, or have none, but no map entry.
+        map.clear();
         List<HotBrandModel.HotGoodsListBean> hot_goods_list = value.BrandList;
         for (int i = 0; i < hot_goods_list.size(); i++) {
             HotBrandModel.HotGoodsListBean hotGoodsListBean = hot_goods_list.get(i);
@@ -81,9 +81,9 @@ public class HotBrandViewHolder extends BaseViewHolder<HotBrandModel> {
             case R.id.image_1:
             case R.id.image_2:
             case R.id.image_3:
-                // A view that has never been bound has no map entry, so this is null and the
-                // AdType check throws.
+                // A view with no brand bound has no map entry, and the tap does nothing.
                 HotBrandModel.HotGoodsListBean hotGoodsListBean = map.get(view);
+                if (hotGoodsListBean == null) break;
                 Intent intent;
                 Bundle bundle = new Bundle();
                 // AdType "1" opens goods details, "2" opens a merchant goods list by UID, and any

@@ -199,9 +199,9 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
             if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                 scale = Math.max((float) vWidth / sWidth, (float) vHeight / sHeight);
             } else {
-                // In landscape the surface's height is set against the video's width and the
-                // surface's width against its height.
-                scale = Math.max((float) vWidth / sHeight, (float) vHeight / sWidth);
+                // In landscape the surface's sides already follow the orientation, so they are
+                // set against the video's sides as in portrait.
+                scale = Math.max((float) vWidth / sWidth, (float) vHeight / sHeight);
             }
             // Math.ceil rounds up, so the view can be up to one pixel larger than the exact fit.
             vWidth = (int) Math.ceil((float) vWidth / scale);
@@ -292,8 +292,8 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
                 index = 0;
             }
             // position wraps here before it is read, so commentList.get(position) stays in range
-            // while the list size does not change.
-            if (position == commentList.size()) {
+            // also when a refetch brings a shorter list.
+            if (position >= commentList.size()) {
                 position = 0;
             }
 
@@ -559,7 +559,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
                 break;
             case R.id.layout_comment:
                 Bundle bundle1 = new Bundle();
-                bundle1.putString("GOODS_ID", goodsModel.GoodsID);
+                bundle1.putString("GOODS_ID", goodsId);
                 startActivity(CommentActivity.class, bundle1);
                 break;
             case R.id.layout_forwarding:
@@ -761,8 +761,13 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
     @Override
     protected void onDestroy() {
         super.onDestroy();
+        // stop() throws when the player never got prepared (no surface yet, or its source
+        // failed); release() still runs.
         if (player != null) {
-            player.stop();
+            try {
+                player.stop();
+            } catch (IllegalStateException ignored) {
+            }
             player.release();
         }
     }

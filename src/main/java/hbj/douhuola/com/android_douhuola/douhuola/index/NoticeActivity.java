@@ -61,7 +61,7 @@ public class NoticeActivity extends BaseLoadActivity {
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request. If the request fails, it stays advanced.
+        // The page is advanced before the request. If the request fails, it is rolled back.
         page++;
         getNotice();
     }
@@ -107,6 +107,7 @@ public class NoticeActivity extends BaseLoadActivity {
             public void onError(Throwable e) {
                 finishLoadmore();
                 finishRefresh();
+                if (page > 1) page--;
                 super.onError(e);
             }
         });

@@ -148,6 +148,12 @@ public class ReleaseGoodsActivity extends BaseActivity {
                 // CommonUtil.isFastClick() filters out repeated taps so the same goods are not
                 // submitted twice.
                 if (!CommonUtil.isFastClick()) {
+                    // While a video upload runs, it submits the goods when it ends, so another tap
+                    // only shows its progress rather than queueing the video a second time.
+                    if (uploading) {
+                        loadDialog.show();
+                        break;
+                    }
                     // A non-empty goodsID means the screen was opened from setOldData with an
                     // existing item, so the edit endpoint is used instead of release.
                     if (!TextUtils.isEmpty(goodsID)) {//编辑商品
@@ -346,7 +352,20 @@ public class ReleaseGoodsActivity extends BaseActivity {
             et_project_name_pic.setText(price);
             et_introduce_pic.setText(goodsModel.SellingUnique);
             if (!TextUtils.isEmpty(goodsModel.PlayURL)) {
-                iv_video.setImageBitmap(CommonUtils.getNetVideoBitmap(goodsModel.PlayURL));
+                // The frame is fetched over the network, so off the UI thread.
+                final String playUrl = goodsModel.PlayURL;
+                new Thread(new Runnable() {
+                    @Override
+                    public void run() {
+                        final Bitmap frame = CommonUtils.getNetVideoBitmap(playUrl);
+                        runOnUiThread(new Runnable() {
+                            @Override
+                            public void run() {
+                                iv_video.setImageBitmap(frame);
+                            }
+                        });
+                    }
+                }).start();
             }
         }
     }
@@ -578,6 +597,8 @@ public class ReleaseGoodsActivity extends BaseActivity {
 
     //视频上传客户端
     private VODUploadClientImpl uploader;
+    // True from upVod until the upload succeeds or fails.
+    private boolean uploading;
     //视频地址
     public String videoPath;
 
@@ -612,11 +633,18 @@ public class ReleaseGoodsActivity extends BaseActivity {
                     fileName = videoPath.substring(videoPath.lastIndexOf("/") + 1);
                     Log.e("test", "videoDuration=" + videoDuration + "fileName=" + fileName);
                     if (!TextUtils.isEmpty(videoPath) && videoDuration > 2000 && videoDuration <= 30000) {
-                        // The path goes into SPUtils rather than straight to the view. onRestart
-                        // reads it back when this screen comes to the front again.
+                        // The path also goes into SPUtils, which onRestart reads back when this
+                        // screen comes to the front again. This result arrives after onRestart,
+                        // so the video is shown here.
                         SPUtils.putString("FileName", fileName);
                         SPUtils.putString("videoPath", videoPath);
+                        iv_video.setImageBitmap(CommonUtil.createVideoThumbnail(videoPath));
+                        tvVoideoNum.setText(String.format(Locale.getDefault(), "%s/1张", 1));
+                        ivDelVideo.setVisibility(View.VISIBLE);
                     } else {
+                        // The rejected video is dropped; the one kept before, if any, stays.
+                        fileName = SPUtils.getString(this, "FileName");
+                        videoPath = SPUtils.getString(this, "videoPath");
                         ToastUtils.showLongToast(ReleaseGoodsActivity.this, "录制视频时间请大于2秒小于30秒!");
                     }
                 }
@@ -754,6 +782,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable e) {
+                        loadDialog.dismiss();
                         super.onError(e);
                     }
                 });
@@ -766,6 +795,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
         // Starts the files queued by setvodInfo. The auth and address are attached later in
         // onUploadStarted.
         loadDialog.show();
+        uploading = true;
         uploader.start();
     }
 
@@ -778,6 +808,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
             runOnUiThread(new Runnable() {
                 @Override
                 public void run() {
+                    uploading = false;
                     // The goods request is sent only after the video upload succeeds, so the
                     // VideoID from createVideoModel is already set.
                     if (!TextUtils.isEmpty(goodsID)) {
@@ -793,6 +824,15 @@ public class ReleaseGoodsActivity extends BaseActivity {
         @Override
         public void onUploadFailed(UploadFileInfo info, String code, String message) {
             Log.e("test", "info=" + info + "code=" + code + "上传失败" + message);
+            // The goods are not submitted; the user is told and may confirm again.
+            runOnUiThread(new Runnable() {
+                @Override
+                public void run() {
+                    uploading = false;
+                    loadDialog.dismiss();
+                    ToastUtils.showLongToast(ReleaseGoodsActivity.this, "视频上传失败，请重试");
+                }
+            });
         }
 
         @Override
@@ -826,8 +866,8 @@ public class ReleaseGoodsActivity extends BaseActivity {
     };
 
     /**
-     * Queues videoPath with a title and description taken from the form. Each call adds another
-     * file to the uploader.
+     * Queues videoPath with a title and description taken from the form, in place of any file
+     * queued before that never started.
      */
     public void setvodInfo() {
         VodInfo vodInfo = new VodInfo();
@@ -837,6 +877,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
         ArrayList<String> objects = new ArrayList<>();
         objects.add("sports");
         vodInfo.setTags(objects);
+        uploader.clearFiles();
         uploader.addFile(videoPath, vodInfo);
     }
 

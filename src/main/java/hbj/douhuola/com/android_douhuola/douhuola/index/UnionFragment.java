@@ -74,8 +74,8 @@ public class UnionFragment extends BaseLoadFragment {
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // Incremented before the request; a failed load-more leaves page advanced, so the next
-        // attempt asks for the following page.
+        // Incremented before the request; a failed load-more rolls page back, so the next
+        // attempt asks for the same page.
         page++;
         applyList(mKeyword);
     }
@@ -153,6 +153,7 @@ public class UnionFragment extends BaseLoadFragment {
                     public void onError(Throwable e) {
                         finishRefresh();
                         finishLoadmore();
+                        if (page > 1) page--;
                         super.onError(e);
                     }
                 });
@@ -217,10 +218,10 @@ public class UnionFragment extends BaseLoadFragment {
                 .subscribe(new DialogObserver<String>(this, true) {
                     @Override
                     public void onNext(String s) {
-                        // The row is removed locally and then the list is fetched again from the
-                        // current page, which on page 1 replaces everything.
+                        // The row is removed locally and then the list is fetched again from
+                        // page 1, which replaces everything.
                         mAdapter.remove(position);
-                        applyList(mKeyword);
+                        onRefresh(refreshLayout);
                         ToastUtils.showShortToast(getActivity(), s);
                     }
 

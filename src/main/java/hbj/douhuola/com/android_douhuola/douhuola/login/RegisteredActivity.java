@@ -289,6 +289,8 @@ public class RegisteredActivity extends BaseActivity {
         Map<String, Object> body = Util.getBody(map);
         ApiService.createUserService().sendMessage(body)
                 .compose(applySchedulers())
+                // After the hop to the main thread, so a reply already waiting there is dropped too.
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(handleResult(String.class))
                 .subscribe(new DialogObserver<String>(activity) {
                     @Override

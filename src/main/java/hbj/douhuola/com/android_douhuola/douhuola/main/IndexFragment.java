@@ -95,9 +95,9 @@ public class IndexFragment extends BaseLoadFragment {
         manager.setOrientation(LinearLayoutManager.HORIZONTAL);
         rvToolbar.setLayoutManager(manager);
 
-        // Registered here and unregistered in onDestroy, so index events arriving after the view
-        // is gone still reach this fragment until it is destroyed.
-        EventBus.getDefault().register(this);
+        // Registered here once and unregistered in onDestroy, so index events arriving after the
+        // view is gone still reach this fragment until it is destroyed.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
         // Paging is switched off; only page 1 is ever rendered by getBrandData.
         setNoMoreData(true);
         setToobarTitle();
@@ -112,12 +112,12 @@ public class IndexFragment extends BaseLoadFragment {
         models.add(tj);
         models.add(gz);
         // The guard keeps the category tabs from being rebuilt when the view is created again
-        // while the fragment instance survives.
+        // while the fragment instance survives; the new view's list still gets them.
         if (adapter == null) {
             adapter = new NoPagerAdapter(R.layout.brand_title, models);
-            rvToolbar.setAdapter(adapter);
             adapter.setOnItemClickListener(mOnItemClickListener);
         }
+        rvToolbar.setAdapter(adapter);
     }
 
     /**

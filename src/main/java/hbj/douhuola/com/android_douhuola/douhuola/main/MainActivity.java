@@ -132,8 +132,8 @@ public class MainActivity extends BaseActivity {
                 changeButtonSelect(view);
                 break;
             case R.id.friends_tab:
-                // Positions 1 and 2 only show a "not open yet" toast in setCurrentFragment;
-                // mPosition still keeps the new value.
+                // Positions 1 and 2 only show a "not open yet" toast in setCurrentFragment, which
+                // then sets mPosition back to the page shown.
                 mPosition = 1;
                 break;
             case R.id.photo_tab:
@@ -244,9 +244,11 @@ public class MainActivity extends BaseActivity {
         switch (i) {
             case 1:
                 ToastUtils.showShortToast(this, getResources().getString(R.string.unopen_waitting));
+                mPosition = mViewPager.getCurrentItem();
                 break;
             case 2:
                 ToastUtils.showShortToast(this, getResources().getString(R.string.unopen_waitting));
+                mPosition = mViewPager.getCurrentItem();
                 break;
             default:
                 mPosition = i;

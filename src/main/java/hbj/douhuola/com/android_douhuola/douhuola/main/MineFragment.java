@@ -62,8 +62,8 @@ public class MineFragment extends BaseLoadFragment {
         setupRefreshLayout();
         setupRecyclerView();
         setLoadType(false);
-        // Paired with the unregister in onDestroy.
-        EventBus.getDefault().register(this);
+        // Paired with the unregister in onDestroy; a view created again keeps the one registration.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
     }
 
     @Override
@@ -107,11 +107,11 @@ public class MineFragment extends BaseLoadFragment {
     @Override
     protected void onFragmentVisibleChange(boolean isVisible) {
 
-        // Rebuilds the rows only when the page becomes visible and the flag is already set.
+        // Rebuilds the rows only when the page becomes visible after its first display.
         if (isVisible && initialized) {
-            initialized = true;
             initData();
         }
+        initialized = true;
     }
 
     private void initData() {

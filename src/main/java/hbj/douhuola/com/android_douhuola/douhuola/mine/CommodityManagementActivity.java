@@ -156,9 +156,10 @@ public class CommodityManagementActivity extends BaseLoadActivity {
                     @Override
                     public void onError(@NonNull Throwable e) {
                         // Stops the spinners on failure too, so pull-to-refresh does not stay
-                        // stuck. page is not rolled back after a failed load-more.
+                        // stuck. A failed load-more rolls page back, so a retry asks for it again.
                         finishLoadmore();
                         finishRefresh();
+                        if (page > 1) page--;
                         super.onError(e);
                     }
                 });
@@ -250,9 +251,8 @@ public class CommodityManagementActivity extends BaseLoadActivity {
                     @Override
                     public void onNext(@NonNull String o) {
                         ToastUtils.showShortToast(CommodityManagementActivity.this, o);
-                        // Reloads the page currently in view, not page 1. When page is above 1 the
-                        // returned rows are appended to the list again.
-                        getGoodsList();
+                        // Reloads from page 1, as pull-to-refresh does, so no rows are appended twice.
+                        onRefresh(refreshLayout);
                     }
 
                     @Override

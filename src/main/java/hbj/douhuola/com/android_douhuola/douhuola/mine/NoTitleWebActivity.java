@@ -62,12 +62,25 @@ public class NoTitleWebActivity extends BaseActivity {
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.setWebViewClient(new WebViewClient() {
 
+            @Override
+            public boolean shouldOverrideUrlLoading(WebView view, String url) {
+                // Before Android 7.0 only this form is called; it blocks the same links as below.
+                boolean other = !TextUtils.isEmpty(url) && url.contains("http") && !url.equals(mainUrl);
+                if (other && type == 1) {
+                    Bundle bundle = new Bundle();
+                    bundle.putString("type", "3");
+                    startActivity(OpenPlayActivity.class, bundle);
+                    finish();
+                }
+                return other || TextUtils.isEmpty(url) || super.shouldOverrideUrlLoading(view, url);
+            }
+
             @TargetApi(21)
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
 
-                // Request-based URL handling exists only from API 21. Older devices fall to the
-                // default, and they still hit the onPageStarted check.
+                // Called from Android 7.0 on. Devices before it use the form above, and they still
+                // hit the onPageStarted check.
                 if (Build.VERSION.SDK_INT >= 21) {
                     String url = request.getUrl().toString();
                     if (TextUtils.isEmpty(url))

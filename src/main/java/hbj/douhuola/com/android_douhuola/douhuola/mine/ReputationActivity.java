@@ -95,8 +95,8 @@ public class ReputationActivity extends BaseLoadActivity {
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page is advanced before the request and not rolled back on error, so a failed
-        // load-more skips that page next time.
+        // The page is advanced before the request and rolled back on error, so a failed
+        // load-more asks for that page again next time.
         page++;
         getCreditList();
     }
@@ -151,6 +151,7 @@ public class ReputationActivity extends BaseLoadActivity {
             public void onError(Throwable e) {
                 finishLoadmore();
                 finishRefresh();
+                if (page > 1) page--;
                 super.onError(e);
             }
         });

@@ -70,9 +70,18 @@ public class TitleWebActivity extends BaseActivity {
         webView.getSettings().setLoadWithOverviewMode(true);
         webView.setWebViewClient(new WebViewClient() {
             @Override
+            public boolean shouldOverrideUrlLoading(WebView mWebView, String url) {
+                // Before Android 7.0 only this form is called; the same rule as below applies.
+                boolean other = !TextUtils.isEmpty(url) && url.contains("http") && !url.equals(mainUrl);
+                if (other && type == 1) {
+                    startActivity(OpenPlayActivity.class);
+                }
+                return other || TextUtils.isEmpty(url) || super.shouldOverrideUrlLoading(mWebView, url);
+            }
+
+            @Override
             public boolean shouldOverrideUrlLoading(WebView mWebView, WebResourceRequest request) {
-                // The request URL is only read on LOLLIPOP and above; older versions fall through
-                // to the default handling below.
+                // Called from Android 7.0 on; the request URL is only read on LOLLIPOP and above.
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     String url = request.getUrl().toString();
                     // Returning true cancels the load, so an empty URL never reaches the WebView.

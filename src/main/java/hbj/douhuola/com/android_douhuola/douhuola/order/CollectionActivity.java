@@ -135,9 +135,10 @@ public class CollectionActivity extends BaseLoadActivity {
                     @Override
                     public void onError(Throwable e) {
                         // Without these calls, a failed request would leave the refresh or
-                        // load-more spinner running.
+                        // load-more spinner running. A failed load-more page is asked for again.
                         finishLoadmore();
                         finishRefresh();
+                        if (page > 1) page--;
                         super.onError(e);
                     }
 
@@ -203,10 +204,10 @@ public class CollectionActivity extends BaseLoadActivity {
                         // The server's result is expected to be a String message and is shown as a
                         // toast.
                         ToastUtils.showLongToast(CollectionActivity.this, (String) o);
-                        // The row is removed locally first, and then the list is requested again.
-                        // page is not reset, so the current page number is requested.
+                        // The row is removed locally first, and then the list is requested again
+                        // from page 1.
                         mAdapter.remove(position);
-                        getCollectList();
+                        onRefresh(refreshLayout);
                     }
 
                     @Override

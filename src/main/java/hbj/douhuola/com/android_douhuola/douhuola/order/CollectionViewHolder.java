@@ -42,11 +42,12 @@ public class CollectionViewHolder extends BaseViewHolder<CollectionBean.ListBean
     @Override
     public void bindTo(int position, CollectionBean.ListBean value, RecyclerAdapter adapter) {
         // PhotoAlbum holds a list of images in one string; only the first entry is loaded. An
-        // empty value leaves the image view as it was, which can mean a recycled row keeps an old
-        // image.
+        // empty value shows the wd_img_tx drawable, so a recycled row keeps no old image.
         if (!TextUtils.isEmpty(value.PhotoAlbum)) {
             // Shows the wd_img_tx drawable if the image fails to load.
             new ImageLoaderImpl().loadImage(mContext, CommonUtil.string12List(value.PhotoAlbum).get(0), new ImageLoaderOptions.Builder().asBitmap().error(R.mipmap.wd_img_tx).build()).into(ivAudio);
+        } else {
+            ivAudio.setImageResource(R.mipmap.wd_img_tx);
         }
         tvGoodName.setText(value.GoodsName);
         // The price text is prefixed with "¥". For example, Price 12.5 is shown as "¥12.5".

@@ -142,6 +142,7 @@ public class CommentActivity extends BaseLoadActivity {
                     public void onError(Throwable e) {
                         finishLoadmore();
                         finishRefresh();
+                        if (page > 1) page--;
                         super.onError(e);
                     }
 
@@ -256,11 +257,12 @@ public class CommentActivity extends BaseLoadActivity {
     }
 
     /**
-     * Resets to page 1 before reloading, so the list starts from the newest data, and posts
-     * IndexInfoEvent(1) to other subscribers.
+     * Resets to page 1 before reloading, as a refresh does, so the list starts from the newest
+     * data, and posts IndexInfoEvent(1) to other subscribers.
      */
     private void updata() {
         page = 1;
+        setNoMoreData(false);
         getCommentList();
         EventBus.getDefault().post(new IndexInfoEvent(1));
     }

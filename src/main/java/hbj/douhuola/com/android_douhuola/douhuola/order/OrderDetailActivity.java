@@ -183,7 +183,8 @@ public class OrderDetailActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.click_goods: //跳转到商品详情
-                getGoodsDetail(orderDetailBean.GoodsID);
+                // Nothing to open until the order detail has loaded.
+                if (orderDetailBean != null) getGoodsDetail(orderDetailBean.GoodsID);
                 break;
             case R.id.iv_scan: // 扫一扫
                 // Below API 23 nothing happens here, because the scanner starts only from

@@ -77,9 +77,9 @@ public class OrderFragment extends BaseLoadFragment {
         setupRefreshLayout();
         setupRecyclerView();
         mAdapter.setOnItemClickListener(this);
-        // Registered here and unregistered in onDestroy, so the pairing depends on the view being
-        // created once per fragment instance.
-        EventBus.getDefault().register(this);
+        // Registered here once and unregistered in onDestroy, even when the view is created again
+        // for the same fragment instance.
+        if (!EventBus.getDefault().isRegistered(this)) EventBus.getDefault().register(this);
 
     }
 
@@ -173,6 +173,7 @@ public class OrderFragment extends BaseLoadFragment {
                         // them running.
                         finishRefresh();
                         finishLoadmore();
+                        if (page > 1) page--;
                         super.onError(e);
                     }
                 });
@@ -256,7 +257,7 @@ public class OrderFragment extends BaseLoadFragment {
     }
 
     /**
-     * After success the current page is reloaded so the confirmed order shows its new state.
+     * After success the list is reloaded from page 1 so the confirmed order shows its new state.
      */
     private void confirmReceipt(OrderInfoBean.ListBean item, int position) {
         Map<String, Object> map = CommonUtils.getMap(
@@ -272,7 +273,7 @@ public class OrderFragment extends BaseLoadFragment {
                 .subscribe(new DialogObserver<Object>(this, true) {
                     @Override
                     public void onNext(Object o) {
-                        initData();
+                        onRefresh(refreshLayout);
                         ToastUtils.showLongToast(getActivity(), (String) o);
 
                     }
@@ -299,10 +300,9 @@ public class OrderFragment extends BaseLoadFragment {
 
     @Subscribe(threadMode = ThreadMode.MAIN)
     public void onEventMainThread(OrderInfoEvent orderInfoEvent) {
-        // Only events of type 0 trigger a reload. The reload uses the current page without
-        // resetting it.
+        // Only events of type 0 trigger a reload, from page 1.
         if (orderInfoEvent.getType() == 0)
-            initData();
+            onRefresh(refreshLayout);
     }
 
     @Override

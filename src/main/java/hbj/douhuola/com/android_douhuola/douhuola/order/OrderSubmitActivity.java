@@ -114,12 +114,15 @@ public class OrderSubmitActivity extends BaseActivity {
                 submitOrder(true);
                 break;
             case R.id.tv_add:
+                // The quantity waits for the preview, whose price the total needs.
+                if (confrimOrderBean == null) break;
                 mQuantity++;
                 tvOrderNum.setText("" + mQuantity);
                 // Total is quantity times unit price, e.g. 3 × 25.0 shows "¥75.0".
                 orderSubmitPrice.setText("¥"+mQuantity * confrimOrderBean.getPrice());
                 break;
             case R.id.tv_minus:
+                if (confrimOrderBean == null) break;
                 mQuantity--;
                 if (mQuantity < 1) {
                     ToastUtils.showLongToast(this, "购买数量最少为1");
@@ -146,9 +149,9 @@ public class OrderSubmitActivity extends BaseActivity {
         map.put("GoodsID", mGoodsID); // 购买的商品ID
         if (isSubmitOrder){
             map.put("Quantity", mQuantity); // 购买数量
-            // Submitting before the preview has loaded, or with no address chosen, stops here
-            // without a request.
-            if (confrimOrderBean == null || TextUtils.isEmpty(confrimOrderBean.getAddressID())){
+            // Submitting before the preview has loaded, or with no address chosen ("0" or empty,
+            // as initViewData reads it), stops here without a request.
+            if (confrimOrderBean == null || TextUtils.isEmpty(confrimOrderBean.getAddressID()) || "0".equals(confrimOrderBean.getAddressID())){
                 ToastUtils.showLongToast(this , "请先添加收货地址");
                 return; // 地址不能为空
             }
@@ -220,12 +223,15 @@ public class OrderSubmitActivity extends BaseActivity {
         // 100 is the result code the address picker returns along with an "address" extra.
         if (resultCode == 100 && requestCode == 10 ){
             Bundle extras = data.getExtras();
-            if (extras != null){
+            // Before the preview has loaded there is no bean to hold the choice, so the preview is
+            // loaded instead, as below.
+            if (extras != null && confrimOrderBean != null){
                 AddressModel addressModel = (AddressModel) extras.getSerializable("address");
                 // Only the address ID is stored in the bean; the texts shown are the chosen address's.
                 confrimOrderBean.setAddressID(addressModel.AddressID);
                 orderName.setVisibility(View.VISIBLE);
                 orderName.setText("收货人: " + addressModel.Receiver);
+                orderPhone.setVisibility(View.VISIBLE);
                 orderPhone.setText(addressModel.Phone);
                 tvOrderAddress.setText("收货地址: " + addressModel.Address);
                 addressJt.setVisibility(View.GONE);

@@ -63,6 +63,8 @@ public class OrderViewHolder extends BaseViewHolder<OrderInfoBean.ListBean> {
         if (!TextUtils.isEmpty(model.getPhotoAlbum())){
             new ImageLoaderImpl().loadImage(mContext, CommonUtil.string12List(model.getPhotoAlbum()).get(0), new ImageLoaderOptions.Builder().asBitmap()
                     .placeholder(R.mipmap.sy_rmtj_img_tp02).error(R.mipmap.sy_rmtj_img_tp02).build()).into(ivAudio);// 商品封面
+        } else { // a recycled row must not keep another order's cover
+            ivAudio.setImageResource(R.mipmap.sy_rmtj_img_tp02);
         }
         tvGoodName.setText(model.getGoodsName()); // 商品名字
         tvGoodsNum.setText("共"+model.getQuantity()+"件商品"); // 商品个数

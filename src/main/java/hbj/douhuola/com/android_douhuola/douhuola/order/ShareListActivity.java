@@ -118,6 +118,7 @@ public class ShareListActivity extends BaseLoadActivity {
                         // leaves them running.
                         finishLoadmore();
                         finishRefresh();
+                        if (page > 1) page--;
                         super.onError(e);
                     }
                 });

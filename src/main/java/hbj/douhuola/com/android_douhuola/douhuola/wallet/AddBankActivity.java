@@ -120,9 +120,9 @@ public class AddBankActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("sellerID", LoginUtils.getInstance().getUserInfo().loginModel.UserID);
         map.put("token", LoginUtils.getInstance().getUserInfo().loginModel.Token);
-        // The raw trimmed field is sent here, so the grouping spaces added by mWatcher are still
-        // in the value. The validation above ran on the space-free copy.
-        map.put("cardNumber", etBankCode.getText().toString().trim());
+        // The grouping spaces added by mWatcher are taken out, so the number sent is the
+        // space-free one that the validation above ran on.
+        map.put("cardNumber", removeAllSpace(etBankCode.getText().toString().trim()));
         map.put("cardholderName", etName.getText().toString().trim());
         map.put("bankName", etOpenBank.getText().toString().trim());
 

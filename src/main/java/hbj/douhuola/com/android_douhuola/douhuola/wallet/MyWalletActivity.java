@@ -256,8 +256,8 @@ public class MyWalletActivity extends BaseLoadActivity {
 
     @Override
     public void onLoadMore(RefreshLayout refreshLayout) {
-        // The page number is advanced before the request and is not rolled back if the request
-        // fails, so a retry will ask for the next page.
+        // The page number is advanced before the request and rolled back if the request fails,
+        // so a retry asks for the same page.
         page++;
         getLoad();
     }
@@ -303,6 +303,7 @@ public class MyWalletActivity extends BaseLoadActivity {
                     @Override
                     public void onError(Throwable e) {
                         finishLoadmore();
+                        page--;
                         super.onError(e);
                     }
                 });
@@ -315,6 +316,7 @@ public class MyWalletActivity extends BaseLoadActivity {
         // result code 4. This refreshes the totals after a withdrawal.
         if (resultCode == 4 && requestCode == 1) {
             page = START_PAGE;
+            setNoMoreData(false);
             getList();
         }
     }

@@ -138,7 +138,7 @@ public class SetPayPassWordActivity extends BaseActivity {
                 break;
             case R.id.base_sms_code:
                 String phone = etPhone.getText().toString();
-                if (TextUtils.isEmpty(phone) && Util.checkPhone(phone)) {
+                if (TextUtils.isEmpty(phone) || !Util.checkPhone(phone)) {
                     ToastUtils.showShortToast(this, R.string.phone_empty_err);
                     return;
                 }
@@ -206,6 +206,8 @@ public class SetPayPassWordActivity extends BaseActivity {
         Map<String, Object> body = Util.getBody(map);
         ApiService.createUserService().sendMessage(body)
                 .compose(applySchedulers())
+                // After the hop to the main thread, so a reply already waiting there is dropped too.
+                .compose(bindUntilEvent(ActivityEvent.DESTROY))
                 .compose(handleResult(String.class))
                 .subscribe(new DialogObserver<String>(activity) {
                     @Override

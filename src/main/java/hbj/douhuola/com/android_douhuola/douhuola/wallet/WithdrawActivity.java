@@ -114,7 +114,12 @@ public class WithdrawActivity extends BaseActivity {
                     ToastUtils.showShortToast(this, "请选择提现银行卡");
                     return;
                 }
-                Double amount = Double.parseDouble(amountEdt.getText().toString().trim());
+                Double amount;
+                try {
+                    amount = Double.parseDouble(amountEdt.getText().toString().trim());
+                } catch (NumberFormatException e) {
+                    amount = 0d; // e.g. a lone "." gets the range toast below
+                }
                 if (amount < 10 || amount > 10000) {
                     ToastUtils.showShortToast(this, "提现数额至少为¥10，单笔最大¥10000");
                     return;

@@ -31,7 +31,8 @@ public class UpdateDialog {
     }
 
     /**
-     * Call this before setContent or setUpdateClick, because both use views that are created here.
+     * Call this before setContent, setUpdateClick or setOnUpdateOnListener, because they use views
+     * that are created here.
      */
     public UpdateDialog builder() {
         // 获取Dialog布局
@@ -82,7 +83,7 @@ public class UpdateDialog {
     }
     public UpdateDialog setOnUpdateOnListener(OnUpdateOnListener mUpdateOnListener) {
         this.mUpdateOnListener = mUpdateOnListener;
-        return this;
+        return setUpdateClick(mUpdateOnListener);
     }
 
     public void show() {

@@ -8,6 +8,7 @@ import static org.robolectric.Shadows.shadowOf;
 import android.app.Activity;
 import android.app.Dialog;
 import android.content.Intent;
+import android.media.MediaPlayer;
 import android.os.Looper;
 import android.support.v7.widget.RecyclerView;
 import android.view.SurfaceHolder;
@@ -15,25 +16,36 @@ import android.view.SurfaceView;
 import android.view.View;
 import android.view.ViewGroup;
 import android.webkit.WebView;
+import android.webkit.WebViewClient;
 
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
+
+import java.util.ArrayList;
+import java.util.List;
 
 import okhttp3.MediaType;
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.RequestBody;
 
+import org.greenrobot.eventbus.EventBus;
 import org.junit.BeforeClass;
 import org.junit.Test;
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSurfaceView;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import hbj.douhuola.com.android_douhuola.AppTestCase;
 import hbj.douhuola.com.android_douhuola.R;
 import hbj.douhuola.com.android_douhuola.common.base.RecyclerAdapter;
+import hbj.douhuola.com.android_douhuola.common.event.IndexInfoEvent;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.LoginModel;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.RecommendedModel;
 import hbj.douhuola.com.android_douhuola.douhuola.main.IndexFragment;
@@ -91,6 +103,13 @@ public class BrowseJobsTest extends AppTestCase {
         shadowOf(Looper.getMainLooper()).idle();
     }
 
+    /** The player learns its video is w x h and tells its listener, as the native player does (the shadow keeps no size). */
+    static void videoSize(MediaPlayer player, int w, int h) {
+        ReflectionHelpers.setField(shadowOf(player), "videoWidth", w);
+        ReflectionHelpers.setField(shadowOf(player), "videoHeight", h);
+        ((MediaPlayer.OnVideoSizeChangedListener) ReflectionHelpers.getField(player, "mOnVideoSizeChangedListener")).onVideoSizeChanged(player, w, h);
+    }
+
     @Test
     public void merchantPage_showsHeaderAndPagesByTen_rowsOpenDetailOrVideo() throws Exception {
         signIn("13800090011");
@@ -124,6 +143,12 @@ public class BrowseJobsTest extends AppTestCase {
         waitUntil(() -> rv.getAdapter().getItemCount() == 12);
         assertEquals("九号商品1", ((RecommendedModel) ((RecyclerAdapter) rv.getAdapter()).getItem(11)).Title);
         assertEquals("九号小店的商品", text(page, R.id.txt_heading));
+
+        // A type-1 index event (a comment sent) reloads from page 1, so no goods shows twice.
+        Object loaded = page.raiseListModel;
+        EventBus.getDefault().post(new IndexInfoEvent(1));
+        waitUntil(() -> page.raiseListModel != loaded);
+        assertEquals(11, rv.getAdapter().getItemCount());
     }
 
     @Test
@@ -160,7 +185,12 @@ public class BrowseJobsTest extends AppTestCase {
         assertEquals("九号小店", text(info, R.id.tv_name));
         assertEquals("卖点九号视频商品", text(info, R.id.tv_good));
         assertEquals("收藏", text(info, R.id.good_Collection));
-        assertEquals(info.goodsDetailModel.Url, shadowOf((WebView) info.findViewById(R.id.goods_content)).getLastLoadedUrl());
+        WebView web = (WebView) info.findViewById(R.id.goods_content);
+        assertEquals(info.goodsDetailModel.Url, shadowOf(web).getLastLoadedUrl());
+        // Android 5 and 6 ask only the String form: other http links stay out of the page, the main page loads.
+        WebViewClient client = shadowOf(web).getWebViewClient();
+        assertTrue(client.shouldOverrideUrlLoading(web, backend.baseUrl() + "page/about"));
+        assertFalse(client.shouldOverrideUrlLoading(web, info.goodsDetailModel.Url));
         showSurface(info, R.id.good_list_sv, videoUrl, 0);
         assertEquals(1000, ((android.widget.ProgressBar) info.findViewById(R.id.progressBar)).getMax());
         assertEquals(View.GONE, info.findViewById(R.id.banner).getVisibility());
@@ -214,6 +244,42 @@ public class BrowseJobsTest extends AppTestCase {
         waitUntil(() -> "已关注".equals(text(media, R.id.tv_focus)));
         click(media, R.id.tv_focus);
         waitUntil(() -> "关注".equals(text(media, R.id.tv_focus)));
+    }
+
+    @Test
+    public void videoInLandscape_matchingSurface_keepsItsSize() {
+        signIn("13800092502");
+        RuntimeEnvironment.setQualifiers("land");
+        List<MediaPlayer> players = new ArrayList<>();
+        ShadowMediaPlayer.setCreateListener((p, s) -> players.add(p));
+        Intent video = new Intent().putExtra("GOODS_ID", videoGoods).putExtra("url", videoUrl);
+        Activity[] screens = {launch(GoodsInfoActivity.class, video), launch(MediaGoodsActivity.class, video)};
+        int[] surfaces = {R.id.good_list_sv, R.id.surface_view};
+        for (int i = 0; i < 2; i++) {
+            SurfaceView sv = (SurfaceView) screens[i].findViewById(surfaces[i]);
+            int w = sv.getWidth(), h = sv.getHeight();
+            videoSize(players.get(i), w, h);
+            assertEquals(w + "x" + h, sv.getLayoutParams().width + "x" + sv.getLayoutParams().height);
+        }
+    }
+
+    @Test
+    public void videoPage_fewerCommentsOnReturn_tickerStartsOver() {
+        String goods = release(openShop("13800092504", "九号三店"), "九号评论商品", "");
+        LoginModel buyer = signIn("13800092505");
+        for (int i = 1; i <= 5; i++) post("goods/comment", auth(buyer, "GoodsID", goods, "Content", "评论" + i));
+        ActivityController<MediaGoodsActivity> c = Robolectric.buildActivity(MediaGoodsActivity.class,
+                new Intent().putExtra("GOODS_ID", goods).putExtra("url", "")).setup();
+        ViewGroup ticker = (ViewGroup) c.get().findViewById(R.id.ll_comments);
+        // Newest first: the fourth tick shows 评论2, and the ticker's next position is 4.
+        waitUntil(() -> ticker.getChildCount() == 3 && "评论2".equals(text(ticker.getChildAt(2), R.id.tv_comment)));
+        // Meanwhile the two oldest comments are deleted.
+        for (JsonElement e : result(post("goods/commentList", auth(buyer, "GoodsID", goods, "Page", 1))).getAsJsonArray("List")) {
+            JsonObject row = e.getAsJsonObject();
+            if (row.get("Content").getAsString().compareTo("评论3") < 0) post("goods/commentDelect", auth(buyer, "CommentID", row.get("CommentID").getAsString()));
+        }
+        c.pause().resume();
+        waitUntil(() -> "评论5".equals(text(ticker.getChildAt(2), R.id.tv_comment)));
     }
 
     @Test

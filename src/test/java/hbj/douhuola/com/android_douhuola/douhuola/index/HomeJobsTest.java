@@ -1,6 +1,7 @@
 package hbj.douhuola.com.android_douhuola.douhuola.index;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -29,6 +30,7 @@ import hbj.douhuola.com.android_douhuola.AppTestCase;
 import hbj.douhuola.com.android_douhuola.R;
 import hbj.douhuola.com.android_douhuola.common.base.RecyclerAdapter;
 import hbj.douhuola.com.android_douhuola.common.event.IndexInfoEvent;
+import hbj.douhuola.com.android_douhuola.douhuola.bean.HotBrandModel;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.LoginModel;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.RecommendedModel;
 import hbj.douhuola.com.android_douhuola.douhuola.main.CaptureActivity;
@@ -126,11 +128,12 @@ public class HomeJobsTest extends AppTestCase {
         Intent scan = nextStarted(main);
         assertEquals(CaptureActivity.class.getName(), scan.getComponent().getClassName());
         CaptureActivity capture = follow(scan);
-        showToCamera(capture, backend.baseUrl() + "page/shop/001");
+        // A fixed address: a detector misreads a few QR codes, and the backend's port changes from run to run.
+        showToCamera(capture, "http://shop.example/page/shop/001");
         assertTrue(capture.isFinishing());
         Intent web = nextStarted(capture);
         assertEquals(TitleWebActivity.class.getName(), web.getComponent().getClassName());
-        assertEquals(backend.baseUrl() + "page/shop/001", web.getStringExtra("url"));
+        assertEquals("http://shop.example/page/shop/001", web.getStringExtra("url"));
         assertEquals("扫一扫", web.getStringExtra("title"));
 
         showToCamera(follow(scan), "YT20190520");
@@ -189,6 +192,26 @@ public class HomeJobsTest extends AppTestCase {
         Intent web = nextStarted(main);
         assertEquals(NoTitleWebActivity.class.getName(), web.getComponent().getClassName());
         assertEquals(backend.baseUrl() + "page/about", web.getStringExtra("url"));
+
+        // Bound again with two brands, as a recycled holder is: the third slot has no brand and its tap does nothing.
+        RecyclerView rv = list(home(main));
+        RecyclerAdapter adapter = (RecyclerAdapter) rv.getAdapter();
+        HotBrandModel two = new HotBrandModel();
+        two.BrandList = ((HotBrandModel) adapter.getItem(2)).BrandList.subList(0, 2);
+        ((HotBrandViewHolder) rv.findViewHolderForAdapterPosition(2)).bindTo(2, two, adapter);
+        tap(brands, R.id.image_3);
+        assertNull(shadowOf(main).getNextStartedActivity());
+    }
+
+    @Test
+    public void homeViewCreatedAgain_registersOnce_showsCategoryTabs() {
+        MainActivity main = mainAs("13800092501");
+        IndexFragment home = home(main);
+        // The view goes and comes back while the fragment stays, as on detach and attach.
+        main.getSupportFragmentManager().beginTransaction().detach(home).commitNow();
+        main.getSupportFragmentManager().beginTransaction().attach(home).commitNow();
+        RecyclerView tabs = home.getView().findViewById(R.id.rv_toolbar);
+        assertEquals(2, tabs.getAdapter().getItemCount());
     }
 
     @Test

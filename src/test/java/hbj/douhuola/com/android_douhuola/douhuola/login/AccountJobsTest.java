@@ -17,13 +17,21 @@ import android.widget.TextView;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+
+import io.reactivex.plugins.RxJavaPlugins;
+import io.reactivex.schedulers.TestScheduler;
 
 import okhttp3.OkHttpClient;
 import okhttp3.Request;
 import okhttp3.Response;
 
 import org.junit.Test;
+import org.robolectric.Robolectric;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.annotation.GraphicsMode;
 import org.robolectric.shadows.ShadowToast;
 
@@ -128,6 +136,34 @@ public class AccountJobsTest extends AppTestCase {
         clickFor(register, R.id.bt_registered, "注册成功");
     }
 
+    /**
+     * Taps send-code, lets the request run so its reply waits on the main thread, leaves the screen, and only then lets
+     * the reply arrive: no crash (a throw in onNext on the main thread reaches RxJava's error handler, which on a device
+     * ends the app).
+     */
+    private static void leaveBeforeSmsReply(Class<? extends Activity> cls, int button, String phone) {
+        TestScheduler io = new TestScheduler();
+        List<Throwable> crashes = new ArrayList<>();
+        RxJavaPlugins.setIoSchedulerHandler(scheduler -> io);
+        RxJavaPlugins.setErrorHandler(crashes::add);
+        try {
+            ActivityController<? extends Activity> screen = Robolectric.buildActivity(cls).setup();
+            type(screen.get(), R.id.et_phone, phone);
+            click(screen.get(), button);
+            io.triggerActions();
+            screen.pause().stop().destroy();
+            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(2));
+            assertEquals("[]", crashes.toString());
+        } finally {
+            RxJavaPlugins.reset();
+        }
+    }
+
+    @Test
+    public void smsCode_replyAfterLeavingRegisterIsDropped() {
+        leaveBeforeSmsReply(RegisteredActivity.class, R.id.tv_verification_code, "13800170007");
+    }
+
     private static View popupItem(String label) {
         ViewGroup items = (ViewGroup) shadowOf(RuntimeEnvironment.getApplication()).getLatestPopupWindow().getContentView();
         for (int i = 0; i < items.getChildCount(); i++) {
@@ -165,7 +201,7 @@ public class AccountJobsTest extends AppTestCase {
         Intent scan = nextStarted(register);
         CaptureActivity capture = follow(scan);
         shadowOf(capture).setCallingActivity(register.getComponentName());
-        showToCamera(capture, backend.baseUrl() + "register?UID=001");
+        showToCamera(capture, "http://shop.example/register?UID=001");
         assertTrue(capture.isFinishing());
         shadowOf(register).receiveResult(scan, shadowOf(capture).getResultCode(), shadowOf(capture).getResultIntent());
         assertEquals("001", text(register, R.id.et_verification_uid));
@@ -205,5 +241,11 @@ public class AccountJobsTest extends AppTestCase {
         clickFor(retrieve, R.id.login, "密码重置成功");
         assertTrue(retrieve.isFinishing());
         assertEquals("200", post("index/login", map("Phone", "13800080007", "Password", "654321")).get("code").getAsString());
+    }
+
+    @Test
+    public void resetPassword_smsReplyAfterLeavingIsDropped() {
+        register("13800170008");
+        leaveBeforeSmsReply(RetrieveActivity.class, R.id.base_sms_code, "13800170008");
     }
 }

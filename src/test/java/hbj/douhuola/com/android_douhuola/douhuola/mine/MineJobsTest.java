@@ -92,6 +92,22 @@ public class MineJobsTest extends MineTestCase {
     }
 
     @Test
+    public void job39_collection_deleteOnPage2ReloadsFromPage1() {
+        LoginModel me = signIn("13800171401");
+        openShop(me);
+        for (int i = 0; i < 12; i++) result("my/collect", me, "GoodsID", release(me), "Type", "1");
+        CollectionActivity a = launch(CollectionActivity.class);
+        RecyclerView list = list(a);
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
+        loadMore(a.findViewById(R.id.refreshLayout), list);
+        waitUntil(() -> list.getAdapter().getItemCount() == 12);
+        tap(row(list, 0), R.id.tv_delete);
+        confirm("确认删除该收藏商品吗?");
+        waitForToast("删除成功");
+        waitUntil(() -> list.getAdapter().getItemCount() == 10);
+    }
+
+    @Test
     public void job44_notices_marqueeAndList() throws Exception {
         signIn("13800124401");
         MainActivity main = mine();
@@ -143,6 +159,19 @@ public class MineJobsTest extends MineTestCase {
     }
 
     @Test
+    public void job45_reputation_failedLoadMoreAsksForThatPageAgain() {
+        String goods = merchant("13800171101");
+        LoginModel fan = login("13800171102");
+        for (int i = 0; i < 11; i++) result("goods/like", fan, "GoodsID", goods, "Type", i % 2 == 0 ? "1" : "2");
+        ReputationActivity a = launch(ReputationActivity.class);
+        RecyclerView pages = list(a);
+        waitUntil(() -> pages.getAdapter().getItemCount() == 1);
+        failedLoadMore(a.findViewById(R.id.refreshLayout), pages);
+        loadMore(a.findViewById(R.id.refreshLayout), pages);
+        waitUntil(() -> pages.getAdapter().getItemCount() == 2);
+    }
+
+    @Test
     public void job46_shareQr_saveToGallery_andInviteListPages() throws Exception {
         LoginModel me = signIn("13800124601");
         for (int i = 10; i < 21; i++) {
@@ -167,6 +196,7 @@ public class MineJobsTest extends MineTestCase {
         RecyclerView list = list(invited);
         assertTrue(text(row(list, 0), R.id.share_tv_uid).startsWith("UID: "));
         assertEquals(10, list.getAdapter().getItemCount());
+        failedLoadMore(invited.findViewById(R.id.refreshLayout), list);
         list.scrollBy(0, 100000);
         pull(invited.findViewById(R.id.refreshLayout), -400);
         waitUntil(() -> list.getAdapter().getItemCount() == 11);
@@ -179,13 +209,7 @@ public class MineJobsTest extends MineTestCase {
     @Test
     public void job47_creditReview_searchAndApprove() throws Exception {
         String goods = merchant("13800124701");
-        for (String phone : new String[]{"13800124702", "13800124703"}) {
-            LoginModel buyer = signIn(phone);
-            result("my/addAddress", buyer, "Receiver", "王五", "Phone", phone, "Address", "深圳", "Default", "1");
-            String address = result("my/addressList", buyer).getAsJsonObject("result").getAsJsonArray("List")
-                    .get(0).getAsJsonObject().get("AddressID").getAsString();
-            result("order/create", buyer, "GoodsID", goods, "AddressID", address, "Quantity", "1", "Type", "2");
-        }
+        for (String phone : new String[]{"13800124702", "13800124703"}) applyThrough(goods, phone);
         signIn("13800124701");
         CreditReviewActivity a = menu(mine(), 2);
         assertEquals("信用审核", text(a, R.id.txt_heading));
@@ -211,6 +235,33 @@ public class MineJobsTest extends MineTestCase {
         assertEquals(View.GONE, row(passed, 0).findViewById(R.id.tv_delete).getVisibility());
     }
 
+    /** {@code phone} buys {@code goods} on credit, applying to its merchant for an upgrade. */
+    private static void applyThrough(String goods, String phone) {
+        LoginModel buyer = signIn(phone);
+        result("my/addAddress", buyer, "Receiver", "王五", "Phone", phone, "Address", "深圳", "Default", "1");
+        String address = result("my/addressList", buyer).getAsJsonObject("result").getAsJsonArray("List")
+                .get(0).getAsJsonObject().get("AddressID").getAsString();
+        result("order/create", buyer, "GoodsID", goods, "AddressID", address, "Quantity", "1", "Type", "2");
+    }
+
+    @Test
+    public void job47_creditReview_failedLoadMoreThenApproveOnPage2() throws Exception {
+        String goods = merchant("13800172401");
+        for (int i = 10; i < 22; i++) applyThrough(goods, "138001724" + i);
+        signIn("13800172401");
+        CreditReviewActivity a = menu(mine(), 2);
+        RecyclerView waiting = list(page(a, 0));
+        View refresh = page(a, 0).getView().findViewById(R.id.refreshLayout);
+        waitUntil(() -> waiting.getAdapter().getItemCount() == 10);
+        failedLoadMore(refresh, waiting);
+        loadMore(refresh, waiting);
+        waitUntil(() -> waiting.getAdapter().getItemCount() == 12);
+        tap(row(waiting, 0), R.id.tv_delete);
+        confirm("您确定要同意信誉审核吗？");
+        waitForToast("审核通过");
+        waitUntil(() -> waiting.getAdapter().getItemCount() == 10);
+    }
+
     @Test
     public void job49_faqAboutDownloadPages_backThroughHistory() throws Exception {
         signIn("13800124901");
@@ -221,6 +272,9 @@ public class MineJobsTest extends MineTestCase {
         assertEquals(base + "page/about", shadowOf((WebView) about.findViewById(R.id.wb_view)).getLastLoadedUrl());
         NoTitleWebActivity download = menu(main, 10);
         assertEquals(base + "page/download", shadowOf((WebView) download.findViewById(R.id.wb_view)).getLastLoadedUrl());
+        // before Android 7.0 only the String form is called: it keeps such links out too
+        WebView pageView = (WebView) download.findViewById(R.id.wb_view);
+        assertTrue(shadowOf(pageView).getWebViewClient().shouldOverrideUrlLoading(pageView, base + "page/about"));
         download.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         download.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
         assertTrue(download.isFinishing());
@@ -232,6 +286,7 @@ public class MineJobsTest extends MineTestCase {
         // http links away from the page are kept out; the page itself and non-http links load
         assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(base + "page/about")));
         assertFalse(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, request(base + "page/faq")));
+        assertTrue(shadowOf(web).getWebViewClient().shouldOverrideUrlLoading(web, base + "page/about"));
         // the page went on to a second entry (Robolectric's WebView keeps history only when told)
         shadowOf(web).pushEntryToHistory(base + "page/faq");
         shadowOf(web).pushEntryToHistory("about:blank");

@@ -21,6 +21,7 @@ import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
 
 import hbj.douhuola.com.android_douhuola.AppTestCase;
 import hbj.douhuola.com.android_douhuola.R;
@@ -93,6 +94,21 @@ abstract class MineTestCase extends AppTestCase {
         refreshLayout.dispatchTouchEvent(MotionEvent.obtain(t, t + 20, MotionEvent.ACTION_UP, 50, 200 + dy, 0));
     }
 
+    /** Scrolls a list to its end and pulls its refresh layout up to load more. */
+    static void loadMore(View refreshLayout, RecyclerView list) {
+        list.scrollBy(0, 100000);
+        pull(refreshLayout, -400);
+    }
+
+    /** A load-more whose request finds no server (the screen toasts it); then requests reach the stand-in again. */
+    static void failedLoadMore(View refreshLayout, RecyclerView list) {
+        failRequests();
+        ShadowToast.reset();
+        loadMore(refreshLayout, list);
+        waitUntil(() -> ShadowToast.getTextOfLatestToast() != null);
+        serveRequests();
+    }
+
     /** A backend call as {@code me}; fails unless it has a result. */
     static JsonObject result(String path, LoginModel me, Object... more) {
         JsonObject r = post(path, auth(me, more));
@@ -104,6 +120,11 @@ abstract class MineTestCase extends AppTestCase {
     static String merchant(String phone) {
         LoginModel m = signIn(phone);
         openShop(m);
+        return release(m);
+    }
+
+    /** Releases a goods of {@code m}'s shop; returns its GoodsID. */
+    static String release(LoginModel m) {
         result("goods/release", m, "Name", "自营好物", "Price", "10", "PhotoAlbum", backend.baseUrl() + "files/seed/m.png");
         return result("goods/list", m).getAsJsonObject("result").getAsJsonArray("List").get(0)
                 .getAsJsonObject().get("GoodsID").getAsString();

@@ -1,6 +1,7 @@
 package hbj.douhuola.com.android_douhuola.douhuola.mine;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 import static hbj.douhuola.com.android_douhuola.douhuola.mine.ShopJobsTest.clickCell;
@@ -83,6 +84,12 @@ public class ReleaseGoodsJobsTest extends AppTestCase {
         d.findViewById(record ? R.id.dialog_cancel : R.id.dialog_confirm).performClick();
     }
 
+    /** Waits as a user would before tapping 确认 again: over the second in which CommonUtil.isFastClick drops a tap. */
+    static void later() {
+        long since = System.currentTimeMillis();
+        waitUntil(() -> System.currentTimeMillis() - since > 1000);
+    }
+
     static JsonObject newestGoods(LoginModel m) {
         return result(post("goods/list", auth(m, "Page", 1))).getAsJsonArray("List").get(0).getAsJsonObject();
     }
@@ -111,6 +118,12 @@ public class ReleaseGoodsJobsTest extends AppTestCase {
         assertEquals(View.VISIBLE, release.findViewById(R.id.iv_del_video).getVisibility());
         assertEquals("1/1张", text(release, R.id.tv_voideo_num));
 
+        // the upload's credentials fail once: confirming again publishes the goods once
+        failRequests();
+        click(release, R.id.bt_confirm);
+        waitForToast("网络连接失败，请检查网络");
+        serveRequests();
+        later();
         click(release, R.id.bt_confirm);
         Intent list = nextStarted(release);
         assertEquals(CommodityManagementActivity.class.getName(), list.getComponent().getClassName());
@@ -123,6 +136,9 @@ public class ReleaseGoodsJobsTest extends AppTestCase {
         assertTrue(goods.get("PhotoAlbum").getAsString().startsWith(backend.baseUrl() + "files/"));
         assertTrue(goods.get("PlaybillURL").getAsString().startsWith(backend.baseUrl() + "files/"));
         assertTrue(goods.get("PlayURL").getAsString().startsWith(backend.baseUrl() + "files/video/"));
+        RecyclerView shown = (RecyclerView) follow(list).findViewById(R.id.recycler_view);
+        waitUntil(() -> shown.getAdapter() != null && shown.getAdapter().getItemCount() > 0);
+        assertEquals(1, result(post("goods/list", auth(m, "Page", 1))).getAsJsonArray("List").size());
     }
 
     @Test
@@ -134,7 +150,8 @@ public class ReleaseGoodsJobsTest extends AppTestCase {
         RecyclerView list = (RecyclerView) goods.findViewById(R.id.recycler_view);
         waitUntil(() -> list.findViewHolderForAdapterPosition(0) != null);
         list.findViewHolderForAdapterPosition(0).itemView.findViewById(R.id.tv_editor).performClick();
-        ReleaseGoodsActivity edit = follow(nextStarted(goods));
+        ActivityController<ReleaseGoodsActivity> c = Robolectric.buildActivity(ReleaseGoodsActivity.class, nextStarted(goods)).setup();
+        ReleaseGoodsActivity edit = c.get();
         assertEquals("红茶", text(edit, R.id.et_project_name));
         assertEquals("20.00", text(edit, R.id.et_project_name_pic));
         assertEquals("浓香", text(edit, R.id.et_introduce_pic));
@@ -148,8 +165,20 @@ public class ReleaseGoodsJobsTest extends AppTestCase {
         addVideo(edit, false);
         Intent pick = shadowOf(edit).getNextStartedActivity();
         assertEquals("video/*", pick.getType());
+        // the gallery covers the screen, and its result comes after onRestart: the clip shows at once
+        c.pause().stop().restart();
         shadowOf(edit).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(clip)));
+        c.resume();
+        assertEquals("1/1张", text(edit, R.id.tv_voideo_num));
+        assertEquals(View.VISIBLE, edit.findViewById(R.id.iv_del_video).getVisibility());
 
+        // the clip is gone when it is uploaded: the upload fails and says so; put back, a later tap saves
+        Files.delete(clip.toPath());
+        click(edit, R.id.bt_confirm);
+        waitForToast("视频上传失败，请重试");
+        assertFalse(edit.loadDialog.isShowing());
+        Files.write(clip.toPath(), new byte[4096]);
+        later();
         click(edit, R.id.bt_confirm);
         waitForToast("修改成功");
         assertTrue(edit.isFinishing());
@@ -160,7 +189,7 @@ public class ReleaseGoodsJobsTest extends AppTestCase {
 
     @Test
     public void job61_formChecksInOrder() throws Exception {
-        shopOwner("13800140073");
+        LoginModel m = shopOwner("13800140073");
         ReleaseGoodsActivity release = launch(ReleaseGoodsActivity.class);
         String[] toasts = {"请填写商品名称!", "请填写商品价格!", "请填写商品价卖点!", "请填写商品价介绍!", "请选择商品图片!"};
         int[] fields = {R.id.et_project_name, R.id.et_project_name_pic, R.id.et_introduce_pic, R.id.et_introduce};
@@ -196,5 +225,12 @@ public class ReleaseGoodsJobsTest extends AppTestCase {
         Intent pick = shadowOf(release).getNextStartedActivity();
         shadowOf(release).receiveResult(pick, Activity.RESULT_OK, new Intent().setData(Uri.fromFile(shortClip)));
         assertEquals("录制视频时间请大于2秒小于30秒!", ShadowToast.getTextOfLatestToast());
+        // the rejected clip is dropped: the goods are published without it
+        clickCell(release, R.id.gv_picture, 0);
+        pickFromGallery(release, galleryPhoto("two"));
+        waitUntil(() -> "1/6张".equals(text(release, R.id.tv_pic_num)));
+        click(release, R.id.bt_confirm);
+        waitForToast("发布成功");
+        assertEquals("", newestGoods(m).get("PlayURL").getAsString());
     }
 }

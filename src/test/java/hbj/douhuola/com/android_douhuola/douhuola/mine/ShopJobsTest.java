@@ -22,10 +22,11 @@ import android.widget.ImageView;
 import android.widget.TextView;
 
 import com.google.gson.JsonObject;
+import com.google.zxing.common.BitMatrix;
+import com.google.zxing.qrcode.decoder.Decoder;
 import com.tencent.mm.opensdk.modelpay.PayResp;
 
 import java.io.File;
-import java.io.FileOutputStream;
 import java.time.Duration;
 
 import org.junit.Test;
@@ -35,7 +36,6 @@ import org.robolectric.shadows.ShadowToast;
 
 import hbj.douhuola.com.android_douhuola.AppTestCase;
 import hbj.douhuola.com.android_douhuola.R;
-import hbj.douhuola.com.android_douhuola.common.util.QRCodeDecoder;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.GoodsModel;
 import hbj.douhuola.com.android_douhuola.douhuola.bean.LoginModel;
 import hbj.douhuola.com.android_douhuola.douhuola.index.GoodsInfoActivity;
@@ -271,6 +271,8 @@ public class ShopJobsTest extends AppTestCase {
         row.findViewById(R.id.tv_shelves).performClick();
         confirm("是否下架该条商品");
         waitForToast("下架成功");
+        waitUntil(() -> list.getAdapter().getItemCount() == 10); // reloaded from page 1, no rows twice
+        row = row(list, 0);
         assertEquals("2", result(post("goods/list", auth(m, "Page", 1))).getAsJsonArray("List").get(0).getAsJsonObject().get("State").getAsString());
 
         row.findViewById(R.id.tv_editor).performClick();
@@ -309,6 +311,38 @@ public class ShopJobsTest extends AppTestCase {
         assertTrue(shop.get("ReceivablesCode").getAsString().startsWith(backend.baseUrl() + "files/"));
     }
 
+    /**
+     * The text of a QR code shown scaled: the module grid is taken from the code's extent and its finder pattern (7
+     * modules wide), and each module is read at its centre. (A detector's guess of that grid fails on some codes.)
+     */
+    static String readQr(Bitmap b) throws Exception {
+        int top = -1, left = b.getWidth(), right = -1;
+        for (int y = 0; y < b.getHeight(); y++) {
+            for (int x = 0; x < b.getWidth(); x++) {
+                if (dark(b, x, y)) {
+                    if (top < 0) top = y;
+                    left = Math.min(left, x);
+                    right = Math.max(right, x);
+                }
+            }
+        }
+        int run = 0;
+        while (dark(b, left + run, top + 1)) run++;
+        int n = Math.round((Math.round((right - left + 1) * 7f / run) - 17) / 4f) * 4 + 17;
+        float module = (right - left + 1) / (float) n;
+        BitMatrix bits = new BitMatrix(n);
+        for (int y = 0; y < n; y++) {
+            for (int x = 0; x < n; x++) {
+                if (dark(b, (int) (left + (x + .5f) * module), (int) (top + (y + .5f) * module))) bits.set(x, y);
+            }
+        }
+        return new Decoder().decode(bits).getText();
+    }
+
+    private static boolean dark(Bitmap b, int x, int y) {
+        return (b.getPixel(x, y) & 0xff) < 128;
+    }
+
     @Test
     @GraphicsMode(GraphicsMode.Mode.NATIVE)
     public void job63_storeAndMiniProgramQrCodesShownAndSaved() throws Exception {
@@ -323,11 +357,7 @@ public class ShopJobsTest extends AppTestCase {
             Dialog qr = dialogWith(R.id.save_btn);
             ImageView code = (ImageView) qr.findViewById(R.id.qr_code_img);
             waitUntil(() -> ReleaseGoodsJobsTest.loaded(code));
-            File png = File.createTempFile("qrcode", ".png");
-            try (FileOutputStream out = new FileOutputStream(png)) {
-                ((BitmapDrawable) code.getDrawable()).getBitmap().compress(Bitmap.CompressFormat.PNG, 100, out);
-            }
-            assertEquals(shown[cell - 4], QRCodeDecoder.syncDecodeQRCode(png.getPath()));
+            assertEquals(shown[cell - 4], readQr(((BitmapDrawable) code.getDrawable()).getBitmap()));
             if (cell == 4) {
                 qr.findViewById(R.id.close_img).performClick();
             } else {

@@ -166,6 +166,12 @@ public class GoodsSocialJobsTest extends OrderTestCase {
         assertEquals("评论", text(a, R.id.txt_heading));
         RecyclerView rv = list(a);
         waitUntil(() -> rv.getAdapter().getItemCount() == 10);
+        // A load-more that failed asks for the same page next time.
+        failRequests();
+        rv.scrollBy(0, 100000);
+        waitForToast(a.getString(R.string.net_connect_error));
+        serveRequests();
+        rv.scrollBy(0, -100);
         rv.scrollBy(0, 100000);
         waitUntil(() -> rv.getAdapter().getItemCount() == 11);
 
@@ -187,6 +193,19 @@ public class GoodsSocialJobsTest extends OrderTestCase {
         } finally {
             EventBus.getDefault().unregister(events);
         }
+        // The reload from page 1 also let the later pages load again.
+        rv.scrollBy(0, 100000);
+        waitUntil(() -> rv.getAdapter().getItemCount() == 12);
+    }
+
+    @Test
+    public void commentButton_beforeVideoPageLoads_opensThisGoodsComments() {
+        String goods = sellerGoods("13800092506", "1");
+        signIn("13800092507");
+        failRequests();
+        MediaGoodsActivity v = open(MediaGoodsActivity.class, goods);
+        click(v, R.id.layout_comment);
+        assertEquals(goods, nextStarted(v).getStringExtra("GOODS_ID"));
     }
 
     @Test

@@ -127,6 +127,19 @@ public class OrderJobsTest extends OrderTestCase {
         assertEquals(100, shadowOf(none).getResultCode());
         shadowOf(empty).receiveResult(pick2, 100, shadowOf(none).getResultIntent());
         waitUntil(() -> "收货人: 王五".equals(text(empty, R.id.order_name)));
+
+        // with the preview failed, plus and minus wait for it and a picked address loads it
+        OrderSubmitActivity failed = failedToLoad(OrderSubmitActivity.class, new Intent().putExtra("GOODS_ID", goods));
+        click(failed, R.id.tv_add);
+        click(failed, R.id.tv_minus);
+        assertEquals("1", text(failed, R.id.tv_order_num));
+        click(failed, R.id.address_cl);
+        Intent pick3 = nextStarted(failed);
+        ShippingAddressActivity one = follow(pick3);
+        row((RecyclerView) one.findViewById(R.id.recycler_view), 0).findViewById(R.id.layout_item).performClick();
+        confirm("将该地址设置为提货地址");
+        shadowOf(failed).receiveResult(pick3, 100, shadowOf(one).getResultIntent());
+        waitUntil(() -> "收货人: 王五".equals(text(failed, R.id.order_name)));
     }
 
     private static View page(MyOrderActivity a, int tab) {
@@ -229,6 +242,10 @@ public class OrderJobsTest extends OrderTestCase {
         Intent info = nextStarted(d);
         assertEquals(GoodsInfoActivity.class.getName(), info.getComponent().getClassName());
         assertEquals(goods, info.getStringExtra("GOODS_ID"));
+        // with the detail failed, tapping the goods opens nothing
+        OrderDetailActivity failed = failedToLoad(OrderDetailActivity.class, new Intent().putExtra("OrderID", o.get("OrderID").getAsString()));
+        click(failed, R.id.click_goods);
+        assertNull(shadowOf(failed).getNextStartedActivity());
         button(detail("13800110001", o), "确认收款", true);
 
         paid(login("13800110106"), o);
@@ -275,6 +292,37 @@ public class OrderJobsTest extends OrderTestCase {
         assertEquals("待发货", text(d, R.id.tv_oreder_stae));
         waitUntil(() -> unpaid.getAdapter().getItemCount() == 0);
         assertEquals(View.VISIBLE, page(sold, 1).findViewById(R.id.layout_empty).getVisibility());
+    }
+
+    @Test
+    public void job36_pagedUnpaidListRetriesAPageAndReloadsFromTheFirst() throws Exception {
+        String goods = sellerGoods("13800110301", "1");
+        LoginModel b = login("13800110302");
+        String addr = address(b);
+        JsonObject oldest = order(b, goods, addr, 1);
+        for (int i = 0; i < 11; i++) order(b, goods, addr, 1);
+        signIn("13800110301");
+        MyOrderActivity sold = launch(MyOrderActivity.class);
+        tab(sold, 1);
+        RecyclerView unpaid = list(sold, 1, 10);
+        // a failed load-more asks for page 2 again
+        failRequests();
+        unpaid.scrollBy(0, 100000);
+        serveAfterFailure();
+        unpaid.scrollBy(0, -100);
+        unpaid.scrollBy(0, 100000);
+        waitUntil(() -> unpaid.getAdapter().getItemCount() == 12);
+        // confirming payment with page 2 shown reloads from page 1, from the list or the detail
+        row(unpaid, 0).findViewById(R.id.tv_send).performClick();
+        confirm("是否确认收款");
+        waitUntil(() -> unpaid.getAdapter().getItemCount() == 10);
+        unpaid.scrollBy(0, 100000);
+        waitUntil(() -> unpaid.getAdapter().getItemCount() == 11);
+        OrderDetailActivity d = launch(OrderDetailActivity.class, new Intent().putExtra("OrderID", oldest.get("OrderID").getAsString()));
+        waitUntil(() -> "确认收款".equals(text(d, R.id.order_bt_state)));
+        click(d, R.id.order_bt_state);
+        confirm("是否确认收款");
+        waitUntil(() -> unpaid.getAdapter().getItemCount() == 10);
     }
 
     @Test

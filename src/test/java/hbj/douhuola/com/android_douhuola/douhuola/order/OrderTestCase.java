@@ -12,6 +12,7 @@ import java.util.List;
 import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
+import org.robolectric.shadows.ShadowToast;
 
 import hbj.douhuola.com.android_douhuola.AppTestCase;
 import hbj.douhuola.com.android_douhuola.common.util.LoginUtils;
@@ -42,6 +43,20 @@ abstract class OrderTestCase extends AppTestCase {
     @SuppressWarnings("unchecked")
     protected static <T extends Activity> T follow(Intent intent) throws Exception {
         return launch((Class<T>) Class.forName(intent.getComponent().getClassName()), intent);
+    }
+
+    /** Once a request has failed (its toast shown), requests reach the backend again. */
+    static void serveAfterFailure() {
+        waitUntil(() -> "网络连接失败，请检查网络".equals(ShadowToast.getTextOfLatestToast()));
+        serveRequests();
+    }
+
+    /** {@code cls} started offline, once its first load has failed; requests work again. */
+    static <T extends Activity> T failedToLoad(Class<T> cls, Intent intent) {
+        failRequests();
+        T a = launch(cls, intent);
+        serveAfterFailure();
+        return a;
     }
 
     /** A seller with an open shop (paid by WeChat, marked paid here), the given pay mode and one goods of 25.00; its GoodsID. */

@@ -156,7 +156,7 @@ public class WalletJobsTest extends AppTestCase {
 
         click(w, R.id.bind_card_layout);
         row(dialogWith(R.id.recycler_view), 0).performClick();
-        for (String amount : new String[]{"9.99", "10000.01"}) {
+        for (String amount : new String[]{".", "9.99", "10000.01"}) {
             type(w, R.id.withdraw_amount_edt, amount);
             click(w, R.id.confirm_btn);
             assertEquals("提现数额至少为¥10，单笔最大¥10000", ShadowToast.getTextOfLatestToast());
