@@ -197,8 +197,7 @@ public class MineJobsTest extends MineTestCase {
         assertTrue(text(row(list, 0), R.id.share_tv_uid).startsWith("UID: "));
         assertEquals(10, list.getAdapter().getItemCount());
         failedLoadMore(invited.findViewById(R.id.refreshLayout), list);
-        list.scrollBy(0, 100000);
-        pull(invited.findViewById(R.id.refreshLayout), -400);
+        loadMore(invited.findViewById(R.id.refreshLayout), list);
         waitUntil(() -> list.getAdapter().getItemCount() == 11);
 
         LoginUtils.startActivity(invited, ShareListActivity.class.getName());

@@ -169,8 +169,7 @@ public class GoodsSocialJobsTest extends OrderTestCase {
         // A load-more that failed asks for the same page next time.
         failRequests();
         rv.scrollBy(0, 100000);
-        waitForToast(a.getString(R.string.net_connect_error));
-        serveRequests();
+        serveAfterFailure();
         rv.scrollBy(0, -100);
         rv.scrollBy(0, 100000);
         waitUntil(() -> rv.getAdapter().getItemCount() == 11);
