@@ -69,7 +69,7 @@ public class CommonUtil {
     /**
      * Splits a joined list; an empty string gives an empty list.
      */
-    public static ArrayList<String> string12List(String s) {
+    public static ArrayList<String> string2List(String s) {
         ArrayList<String> list = new ArrayList<>();
         if (!TextUtils.isEmpty(s)) {
             list.addAll(Arrays.asList(s.split(SEPARATOR)));

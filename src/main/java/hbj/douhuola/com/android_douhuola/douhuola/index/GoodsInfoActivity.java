@@ -171,7 +171,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
 
     @SuppressLint("StringFormatMatches")
     private void handleResultView() {
-        List<String> icons = CommonUtil.string12List(goodsDetailModel.PhotoAlbum);
+        List<String> icons = CommonUtil.string2List(goodsDetailModel.PhotoAlbum);
         setBannerData(icons);
         new ImageLoaderImpl().loadImage(this, goodsDetailModel.AvatarUrl, new ImageLoaderOptions.Builder().error(R.mipmap.wd_img_tx).placeholder(R.mipmap.wd_img_tx).build()).into(userHeadImg);//头像
         // The shop name is shown, falling back to the merchant name when the shop name is empty.
@@ -457,7 +457,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
         } else {
             WechatShareManager.ShareContentWebpage mShareContentWebpage;
             mShareContentWebpage = (WechatShareManager.ShareContentWebpage) WechatShareManager.getInstance(activity)
-                    .getShareContentWebpag(goodsDetailModel.GoodsName, goodsDetailModel.SellingUnique, goodsDetailModel.ShareUrl, CommonUtil.string12List(goodsDetailModel.PhotoAlbum).get(0));
+                    .getShareContentWebpag(goodsDetailModel.GoodsName, goodsDetailModel.SellingUnique, goodsDetailModel.ShareUrl, CommonUtil.string2List(goodsDetailModel.PhotoAlbum).get(0));
             // shareType 1 is passed as 1 and every other value as 0.
             WechatShareManager.getInstance(activity).shareByWebchat(mShareContentWebpage, shareType == 1 ? 1 : 0);
             // The share is reported to the server right after it is handed to WeChat, without

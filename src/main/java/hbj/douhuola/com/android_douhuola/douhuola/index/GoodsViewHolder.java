@@ -52,7 +52,7 @@ public class GoodsViewHolder extends BaseViewHolder<RecommendedModel> {
     public void bindTo(final int position, RecommendedModel value, RecyclerAdapter adapter) {
         // Uses the first entry of the parsed PhotoAlbum list. If the list is empty, the raw
         // PhotoAlbum string is tried as the image address.
-        List<String> list = CommonUtil.string12List(value.PhotoAlbum);
+        List<String> list = CommonUtil.string2List(value.PhotoAlbum);
         if(!CommonUtil.isEmpty(list)){
             String s = list.get(0);
             new ImageLoaderImpl().loadImage(mContext, s, new ImageLoaderOptions.Builder()

@@ -400,7 +400,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
         if (!CommonUtil.isEmpty(goodsList)) {
             goodsModel = goodsList.get(0);
             String photoAlbum = goodsModel.PhotoAlbum;
-            List<String> photoList = CommonUtil.string12List(photoAlbum);
+            List<String> photoList = CommonUtil.string2List(photoAlbum);
             // Assumes the first goods entry's album gives at least one URL; get(0) throws on an
             // empty list.
             GlideUtil.load(this, photoList.get(0), rivIcon, 0);
@@ -422,7 +422,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
 
     private void setBannerData(String photoAlbum) {
         banner.setImageLoader(new GlideImageLoader());
-        banner.setImages(CommonUtil.string12List(photoAlbum));
+        banner.setImages(CommonUtil.string2List(photoAlbum));
         banner.setDelayTime(5000);
         banner.start();
         banner.setOnBannerListener(new OnBannerListener() {
@@ -629,7 +629,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
             ToastUtils.showShortToast(activity, "请先安装微信");
         } else {
             List<String> photoUrls;
-            photoUrls = CommonUtil.string12List(mediaModel.PhotoAlbum);
+            photoUrls = CommonUtil.string2List(mediaModel.PhotoAlbum);
 
             WechatShareManager.ShareContentWebpage mShareContentWebpage = (WechatShareManager.ShareContentWebpage) WechatShareManager.getInstance(activity)
                     .getShareContentWebpag(mediaModel.GoodsName, mediaModel.SellingUnique, mediaModel.ShareUrl, photoUrls.get(0));

@@ -67,7 +67,7 @@ public class RecommendedViewHolder extends BaseViewHolder<RecommendedModel> {
         // The cover is the video's first frame, else the first album photo, else the raw album.
         String cover = value.firstFrameUrl;
         if (TextUtils.isEmpty(cover)) {
-            List<String> list = CommonUtil.string12List(value.PhotoAlbum);
+            List<String> list = CommonUtil.string2List(value.PhotoAlbum);
             cover = CommonUtil.isEmpty(list) ? value.PhotoAlbum : list.get(0);
         }
         GlideUtil.load(mContext, cover, ivGoods, 0);

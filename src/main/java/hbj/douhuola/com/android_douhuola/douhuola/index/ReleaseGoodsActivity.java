@@ -338,14 +338,14 @@ public class ReleaseGoodsActivity extends BaseActivity {
             String photoAlbum = goodsModel.PhotoAlbum;
             String mDetailsPic = goodsModel.PlaybillURL;
             if (!TextUtils.isEmpty(photoAlbum)) {
-                // PhotoAlbum and PlaybillURL hold joined lists, which CommonUtil.string12List
+                // PhotoAlbum and PlaybillURL hold joined lists, which CommonUtil.string2List
                 // splits back into single addresses.
-                List<String> photoList = CommonUtil.string12List(photoAlbum);
+                List<String> photoList = CommonUtil.string2List(photoAlbum);
                 tvPicNum.setText(String.format(Locale.getDefault(), "%s/" + mCarouselNum + "张", photoList.size()));
                 setPictureData(photoList);
             }
             if (!TextUtils.isEmpty(mDetailsPic)) {
-                List<String> photoList = CommonUtil.string12List(mDetailsPic);
+                List<String> photoList = CommonUtil.string2List(mDetailsPic);
                 tvPicNumDe.setText(String.format(Locale.getDefault(), "%s/" + mDetailsNum + "张", photoList.size()));
                 setDetailsPictureData(photoList);
             }

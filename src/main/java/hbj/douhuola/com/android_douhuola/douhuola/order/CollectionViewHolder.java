@@ -45,7 +45,7 @@ public class CollectionViewHolder extends BaseViewHolder<CollectionBean.ListBean
         // empty value shows the wd_img_tx drawable, so a recycled row keeps no old image.
         if (!TextUtils.isEmpty(value.PhotoAlbum)) {
             // Shows the wd_img_tx drawable if the image fails to load.
-            new ImageLoaderImpl().loadImage(mContext, CommonUtil.string12List(value.PhotoAlbum).get(0), new ImageLoaderOptions.Builder().asBitmap().error(R.mipmap.wd_img_tx).build()).into(ivAudio);
+            new ImageLoaderImpl().loadImage(mContext, CommonUtil.string2List(value.PhotoAlbum).get(0), new ImageLoaderOptions.Builder().asBitmap().error(R.mipmap.wd_img_tx).build()).into(ivAudio);
         } else {
             ivAudio.setImageResource(R.mipmap.wd_img_tx);
         }

@@ -443,7 +443,7 @@ public class OrderDetailActivity extends BaseActivity {
         if (!TextUtils.isEmpty(orderDetailBean.getPhotoAlbum())) {
             // PhotoAlbum is a list of pictures; only the first is shown. An empty string skips
             // loading and leaves the layout image.
-            ArrayList<String> picList = CommonUtil.string12List(orderDetailBean.getPhotoAlbum());
+            ArrayList<String> picList = CommonUtil.string2List(orderDetailBean.getPhotoAlbum());
             new ImageLoaderImpl().loadImage(this, picList.get(0),
                     new ImageLoaderOptions.Builder().asBitmap()
                             .placeholder(R.mipmap.sy_rmtj_img_tp02)

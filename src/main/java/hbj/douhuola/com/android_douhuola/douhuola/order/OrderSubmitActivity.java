@@ -249,7 +249,7 @@ public class OrderSubmitActivity extends BaseActivity {
 
     private void initOrderGoods() {
         if (!TextUtils.isEmpty(confrimOrderBean.getPhotoAlbum())){
-            new ImageLoaderImpl().loadImage(this, CommonUtil.string12List(confrimOrderBean.getPhotoAlbum()).get(0), new ImageLoaderOptions.Builder().asBitmap()
+            new ImageLoaderImpl().loadImage(this, CommonUtil.string2List(confrimOrderBean.getPhotoAlbum()).get(0), new ImageLoaderOptions.Builder().asBitmap()
                     .placeholder(R.mipmap.error_icon).error(R.mipmap.error_icon).build()).into(ivAudio);// 商品封面
         }
         tvGoodName.setText(confrimOrderBean.getGoodsName()); // 商品名称

@@ -61,7 +61,7 @@ public class OrderViewHolder extends BaseViewHolder<OrderInfoBean.ListBean> {
         // The adapter must hold an Integer under "type", or the unboxing cast fails.
         int type = (int) adapter.getField("type"); // 1表示我买到的 ，2表示我卖出的
         if (!TextUtils.isEmpty(model.getPhotoAlbum())){
-            new ImageLoaderImpl().loadImage(mContext, CommonUtil.string12List(model.getPhotoAlbum()).get(0), new ImageLoaderOptions.Builder().asBitmap()
+            new ImageLoaderImpl().loadImage(mContext, CommonUtil.string2List(model.getPhotoAlbum()).get(0), new ImageLoaderOptions.Builder().asBitmap()
                     .placeholder(R.mipmap.sy_rmtj_img_tp02).error(R.mipmap.sy_rmtj_img_tp02).build()).into(ivAudio);// 商品封面
         } else { // a recycled row must not keep another order's cover
             ivAudio.setImageResource(R.mipmap.sy_rmtj_img_tp02);
