@@ -48,7 +48,7 @@ public class CommonUtils {
     /**
      * The merchant level label, e.g. "3" gives "3星信誉商家".
      */
-    public static String getText(String level) {
+    public static String getLevelText(String level) {
         return level + "星信誉商家";
     }
 

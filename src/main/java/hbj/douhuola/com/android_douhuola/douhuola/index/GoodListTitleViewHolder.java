@@ -83,7 +83,7 @@ public class GoodListTitleViewHolder extends BaseViewHolder<RaiseListModel> {
             tvName.setText(model.ShopName);
         }
 
-        tvLevel.setText(CommonUtils.getText(model.Level));
+        tvLevel.setText(CommonUtils.getLevelText(model.Level));
 
 
         //头像

@@ -180,7 +180,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
         } else {
             tvName.setText(goodsDetailModel.ShopName);
         }
-        tvLevel.setText(CommonUtils.getText(goodsDetailModel.Level));
+        tvLevel.setText(CommonUtils.getLevelText(goodsDetailModel.Level));
         tvDescribe.setText(goodsDetailModel.Signature);
         tvGoodPic.setText("¥" + goodsDetailModel.Price);
         tvGoodTitle.setText(goodsDetailModel.GoodsName);

@@ -62,7 +62,7 @@ public class RecommendedViewHolder extends BaseViewHolder<RecommendedModel> {
     public void bindTo(int position, RecommendedModel value, RecyclerAdapter adapter) {
         GlideUtil.load(mContext, value.AvatarUrl, userHeadImg, 1);
         tvName.setText(TextUtils.isEmpty(value.ShopName) ? value.Name : value.ShopName);
-        tvLevel.setText(CommonUtils.getText(value.Level));
+        tvLevel.setText(CommonUtils.getLevelText(value.Level));
 
         // The cover is the video's first frame, else the first album photo, else the raw album.
         String cover = value.firstFrameUrl;

@@ -43,7 +43,7 @@ public class ShareViewHolder extends BaseViewHolder<ShareBean.ListBean> {
     public void bindTo(int position, ShareBean.ListBean model, RecyclerAdapter adapter) {
         shareTvUid.setText("UID: "+model.UID);
         shareTvName.setText(model.Name);
-        shareTvLevel.setText(CommonUtils.getText(model.Level));
+        shareTvLevel.setText(CommonUtils.getLevelText(model.Level));
         shareTvTime.setText(model.Date);
         // No placeholder is set, so a recycled row may show the old avatar until loading finishes;
         // the error image covers a failed load.
