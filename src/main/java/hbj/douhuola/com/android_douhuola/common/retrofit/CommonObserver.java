@@ -4,7 +4,7 @@ import android.os.Handler;
 
 import hbj.douhuola.com.android_douhuola.R;
 import hbj.douhuola.com.android_douhuola.common.app.BCApplication;
-import hbj.douhuola.com.android_douhuola.common.okhttp.utils.ExceptionEnv;
+import hbj.douhuola.com.android_douhuola.common.okhttp.utils.ExceptionHandler;
 import hbj.douhuola.com.android_douhuola.common.okhttp.utils.MyException;
 import hbj.douhuola.com.android_douhuola.common.util.OnNetworkErrorListener;
 import hbj.douhuola.com.android_douhuola.common.util.ToastUtils;
@@ -67,11 +67,11 @@ public abstract class CommonObserver<T> implements Observer<T> {
     @Override
     public void onError(Throwable e) {
         //如果是网络错误则显示错误界面
-        if(ExceptionEnv.isNetException(e) && mNetErrorListener != null){
+        if(ExceptionHandler.isNetException(e) && mNetErrorListener != null){
             mNetErrorListener.onNetError();
         }else{
             //如果错误码一样的话则5秒内只弹出一次Toast
-            final MyException exception = ExceptionEnv.handleException(e);
+            final MyException exception = ExceptionHandler.handleException(e);
             // Suppresses a repeat of the same error code within 5 seconds. Example: code 1002 at
             // t=0 shows a toast; 1002 again at t=3000 is dropped, and at t=6000 it shows again.
             if(errorCode == exception.code && errorTime > 0 && System.currentTimeMillis() - errorTime <= timeElapse){

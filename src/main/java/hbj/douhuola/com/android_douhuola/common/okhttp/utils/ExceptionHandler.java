@@ -25,7 +25,7 @@ import retrofit2.HttpException;
  * Maps any request failure to a MyException carrying one of the ERROR codes and a user-facing
  * message.
  */
-public class ExceptionEnv {
+public class ExceptionHandler {
 
     /**
      * Internal error categories in the 1000 range, kept apart from HTTP status codes.
