@@ -94,10 +94,10 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                         }
 
                         @Override
-                        public void onNext(Integer aInteger) {
+                        public void onNext(Integer errCode) {
                             // An error code of 0 is success; every other code, such as a cancel,
                             // is reported as a failure.
-                            if (aInteger == 0) {
+                            if (errCode == 0) {
                                 EventBus.getDefault().post(new MessageEvent("WX_SUCCESS"));
                             } else {
                                 EventBus.getDefault().post(new MessageEvent("WX_FAILURE"));

@@ -40,7 +40,7 @@ public class BCApplication extends Application {
     /**
      * 弹窗
      */
-    private ConfigDialog diloag;
+    private ConfigDialog dialog;
     private static BCApplication instance;
 
     @Override
@@ -94,7 +94,7 @@ public class BCApplication extends Application {
     public void showKickOffDialog(final Context context, String msg) {
 
         // Context must be an Activity, because the confirm handler casts it; msg is not used.
-        diloag = new ConfigDialog(context).builder().
+        dialog = new ConfigDialog(context).builder().
                 setCancelable(false).
                 setCancelVisibility(true).
                 setContent("您的账号在其他地方登陆！").
@@ -102,15 +102,15 @@ public class BCApplication extends Application {
                 setConfirm(context.getString(R.string.confirm), new ConfigDialog.ConfirmOnListener() {
                     @Override
                     public void onClick(View v) {
-                        Activity activit = (Activity) context;
+                        Activity activity = (Activity) context;
                         // 跳到登录界面进行重新登录.
 
-                        LoginUtils.startActivity(context, activit.getClass().getName());
+                        LoginUtils.startActivity(context, activity.getClass().getName());
                         // Posted after starting login so listeners can close the old screens.
                         EventBus.getDefault().post(new MessageEvent("OUT"));
                     }
                 });
-        diloag.show();
+        dialog.show();
     }
 
 

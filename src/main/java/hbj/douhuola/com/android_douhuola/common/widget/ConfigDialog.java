@@ -129,10 +129,10 @@ public class ConfigDialog {
         return this;
     }
 
-    public ConfigDialog setCancelVisibility(boolean b){
+    public ConfigDialog setCancelVisibility(boolean hide){
         // true hides the cancel button and the spacer beside it; false shows both.
-        tvCancel.setVisibility(b?View.GONE:View.VISIBLE);
-        spaceView.setVisibility(b?View.GONE:View.VISIBLE);
+        tvCancel.setVisibility(hide?View.GONE:View.VISIBLE);
+        spaceView.setVisibility(hide?View.GONE:View.VISIBLE);
         return this;
     }
 
