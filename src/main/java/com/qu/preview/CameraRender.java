@@ -229,8 +229,6 @@ public class CameraRender implements SurfaceTexture.OnFrameAvailableListener, Su
         GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES,GL10.GL_TEXTURE_WRAP_S,GL10.GL_CLAMP_TO_EDGE);
         GLES20.glTexParameteri(GLES11Ext.GL_TEXTURE_EXTERNAL_OES,GL10.GL_TEXTURE_WRAP_T,GL10.GL_CLAMP_TO_EDGE);
         
-        SurfaceTexture surfaceTexture = new SurfaceTexture(mOESTextureID);
-
-        return surfaceTexture;
+        return new SurfaceTexture(mOESTextureID);
     }
 }
