@@ -10,59 +10,13 @@ import android.support.annotation.IdRes;
 import android.support.annotation.IntegerRes;
 import android.support.annotation.StringRes;
 
-
-
 /**
- * Holds string resource IDs as static final int fields. Because each field is a compile-time
- * constant, javac copies its value into every class that reads it. After any value here changes,
- * every user must be recompiled, or it will keep the old ID.
+ * Holds resource ids as compile-time constants. Each value must equal the id of the same name in
+ * this build's generated R class; a stale number points at a different resource without any
+ * compile error. Because every field is static final int with a literal value, the fields can be
+ * used where Java needs a constant, such as annotation arguments and switch case labels.
  */
 public final class R2 {
-
-    /**
-     * Every field here is a static final int with a literal value, so it is a compile-time constant.
-     * That lets it appear where Java requires constants, such as annotation arguments and switch case
-     * labels. It also means the number is inlined into any class that reads it. Changing a value here
-     * does not reach callers until they are recompiled too.
-     */
-
-    /**
-     * Each field holds a compile-time constant, so it can be used where Java requires one, such as
-     * annotation arguments and switch case labels. Values are inlined into the classes that read them.
-     * After any change here, those classes must be recompiled, or they keep the old numbers.
-     */
-
-    /**
-     * Resource ids kept as static final compile-time constants, so they can be used where Java
-     * requires a constant expression, such as annotation arguments and switch case labels. Each value
-     * must equal the id the resource table assigns to the same name; a hand-edited or stale value
-     * would make a lookup load the wrong drawable, or fail with a missing-resource error.
-     */
-
-    // Holds the nested dimen class, a list of dimension resource ID constants.
-
-    // Resource-ID constants, grouped by resource type in nested classes, which map
-    // resource names to integer identifiers.
-
-    /**
-     * Holds resource ids as compile-time constants. Each value must equal the id of the same name in
-     * this build's generated R class; a stale number points at a different resource without any
-     * compile error. Because every field is static final int with a literal value, the fields can be
-     * used where Java needs a constant, such as annotation arguments and switch case labels.
-     */
-
-    /**
-     * Every field here is a static final int set from a literal, so it is a compile-time constant. The
-     * Java compiler copies such values into the classes that use them, so code compiled against an old
-     * value keeps that value until it is recompiled.
-     */
-
-    /**
-     * Holds resource ids as static final int constants, so they can be used where Java requires
-     * constant expressions, such as switch case labels and annotation arguments. Because they are
-     * compile-time constants, their values are copied into every class that uses them. A changed value
-     * takes effect only after those classes are recompiled.
-     */
     /**
      * The nested class is named in lowercase so that references read as R2.string.name, the same
      * shape as the platform's R.string.name. Renaming it breaks every such reference.
@@ -1891,18 +1845,9 @@ public final class R2 {
         @IdRes
         public static final int end_padder = 0x7f09011a;
 
-        /**
-         * This is the last ID index shown, 0x011b, which is 283 decimal. The 16-bit entry field
-         * can hold up to 0xffff, so the table is nowhere near its limit.
-         */
         @IdRes
         public static final int enterAlways = 0x7f09011b;
 
-  /**
-   * View IDs follow the Android 0xPPTTEEEE layout: package byte 0x7f, type byte 0x09 for this
-   * block, then a 16-bit entry index. Entries run in name order with no gaps, from 0x7f09011c to
-   * 0x7f09025c, which is 0x140 + 1 = 321 IDs.
-   */
     @IdRes
     public static final int enterAlwaysCollapsed = 0x7f09011c;
 
@@ -4001,18 +3946,8 @@ public final class R2 {
     
     public static final @DimenRes int layout_width_30dp = 0x7f0700fa;
     
-    /**
-     * This is the highest entry index in the list, 0x00fb = 251, which gives 252 entries counting
-     * from zero. A new name that sorts after this one would take 0x7f0700fc.
-     */
     public static final @DimenRes int layout_width_32dp = 0x7f0700fb;
 
-    /**
-     * Dimension IDs use type byte 0x07. This class starts at entry 0x00fc, not 0x0000: for example
-     * 0x7f0700fc splits into package 0x7f, type 0x07 and entry 0x00fc = 252. The gap means 252
-     * dimension names sort before "layout_width_3dp" and are not listed here, so the numbering
-     * must not be restarted from zero.
-     */
         /**
          * As with colors, the annotation lets lint catch an ID of the wrong type; a color ID
          * passed to a dimension lookup would compile without it.
@@ -5171,11 +5106,6 @@ public final class R2 {
          */
         @AttrRes
         public static final int constraint_referenced_ids = 2130968702;
-    /**
-     * Values in this nested class go up by exactly one per entry, in the same order as the names
-     * sort. Adding or removing a name in the middle shifts every value after it, so no value
-     * should be stored or compared across builds.
-     */
         @AttrRes
         public static final int indicator_margin = 0x7f0400f7;
         @AttrRes
@@ -5893,11 +5823,6 @@ public final class R2 {
          */
         @AttrRes
         public static final int qusnap_record_icon = 0x7f040202;
-    /**
-     * Every id in this class follows the 0xPPTTEEEE layout: package byte, type byte, then a 16-bit
-     * entry index. For example, 0x7f040203 is package 0x7f, type 0x04 and entry 0x0203. All
-     * attribute ids here share the 0x7f04 prefix.
-     */
         /**
          * The AttrRes annotation lets lint flag places that pass one of these ids where a
          * different resource type is expected.
