@@ -97,7 +97,7 @@ public class WXPayEntryActivity extends BaseActivity implements IWXAPIEventHandl
                         public void onNext(Integer errCode) {
                             // An error code of 0 is success; every other code, such as a cancel,
                             // is reported as a failure.
-                            if (errCode == 0) {
+                            if (errCode == BaseResp.ErrCode.ERR_OK) {
                                 EventBus.getDefault().post(new MessageEvent("WX_SUCCESS"));
                             } else {
                                 EventBus.getDefault().post(new MessageEvent("WX_FAILURE"));
