@@ -135,7 +135,7 @@ public class CommonUtil {
     /**
      * Duration of a local video in milliseconds, 0 when unknown.
      */
-    public static int createVideoDuration(String path) {
+    public static int getVideoDuration(String path) {
         MediaMetadataRetriever retriever = new MediaMetadataRetriever();
         retriever.setDataSource(path);
         String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);

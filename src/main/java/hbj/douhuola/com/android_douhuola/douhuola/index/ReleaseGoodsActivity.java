@@ -627,7 +627,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
                     videoPath = UriUtils.getPath(this, uri);//视频的绝对路径
                     Log.e("test", "path=" + videoPath);
                     Log.e("test", "uri=" + uri);
-                    int videoDuration = CommonUtil.createVideoDuration(videoPath);
+                    int videoDuration = CommonUtil.getVideoDuration(videoPath);
                     // The file name is the part after the last "/". It is sent as "FileName" when
                     // upload credentials are created.
                     fileName = videoPath.substring(videoPath.lastIndexOf("/") + 1);
