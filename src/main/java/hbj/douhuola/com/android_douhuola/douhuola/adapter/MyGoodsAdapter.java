@@ -24,8 +24,7 @@ public class MyGoodsAdapter extends BaseQuickAdapter<GoodsModel,BaseViewHolder> 
 
     @Override
     protected void convert(BaseViewHolder helper, GoodsModel item) {
-        String img = item.PhotoAlbum;
-        List<String> imgs = CommonUtil.string2List(img);
+        List<String> imgs = CommonUtil.string2List(item.PhotoAlbum);
         // Shows only the first album image; the list must not be empty.
         GlideUtil.load(mContext,imgs.get(0),(ImageView)helper.getView(R.id.iv_goods),0);
         helper.setText(R.id.tv_goods_name,item.Name);

@@ -24,8 +24,7 @@ public class WithdrawGoodsListAdapter extends BaseQuickAdapter<GoodsModel,BaseVi
     @Override
     protected void convert(BaseViewHolder helper, GoodsModel goodsModel) {
         RoundedImageView imageView = helper.getView(R.id.riv_icon);
-        String album = goodsModel.PhotoAlbum;
-        List<String> stringList = CommonUtil.string2List(album);
+        List<String> stringList = CommonUtil.string2List(goodsModel.PhotoAlbum);
         // Only the first album image is loaded; the album must give at least one entry.
         GlideUtil.load(mContext,stringList.get(0),imageView,0);
         helper.setText(R.id.tv_goods_name_type,goodsModel.Name);

@@ -12,7 +12,6 @@ public abstract class MyImageLoader implements ImageLoaderInterface<BottomRoundI
 
     @Override
     public BottomRoundImageView createImageView(Context context) {
-        BottomRoundImageView round = new BottomRoundImageView(context);
-        return round;
+        return new BottomRoundImageView(context);
     }
 }
