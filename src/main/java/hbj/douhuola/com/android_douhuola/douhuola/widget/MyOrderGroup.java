@@ -70,7 +70,7 @@ public class MyOrderGroup extends LinearLayout implements View.OnClickListener {
                 if (!isClickOut) {
                     // Animates only when the tab actually changes. It moves the indicator back to
                     // offset 0.
-                    ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(iv, "TranslationX", new float[]{Util.dp2px(mContext, 0f)});
+                    ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(iv, "TranslationX", Util.dp2px(mContext, 0f));
                     objectAnimator.start();
                 }
                 isClickOut = true;
@@ -80,7 +80,7 @@ public class MyOrderGroup extends LinearLayout implements View.OnClickListener {
                 if (isClickOut) {
                     // Moves the indicator 110dp to the right, which assumes that is where the
                     // second tab sits in the layout.
-                    ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(iv, "TranslationX", new float[]{Util.dp2px(mContext, 110f)});
+                    ObjectAnimator objectAnimator = ObjectAnimator.ofFloat(iv, "TranslationX", Util.dp2px(mContext, 110f));
                     objectAnimator.start();
                 }
                 isClickOut = false;
