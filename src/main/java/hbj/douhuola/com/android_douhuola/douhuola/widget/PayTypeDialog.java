@@ -142,11 +142,11 @@ public class PayTypeDialog {
         return this;
     }
 
-    public PayTypeDialog setConfirm(String tr) {
+    public PayTypeDialog setConfirm(String text) {
         if (type == 1) {
             countDownTimer.start();
         } else {
-            tvState.setText(tr);
+            tvState.setText(text);
         }
         tvState.setOnClickListener(new View.OnClickListener() {
             @Override
