@@ -200,7 +200,7 @@ public class WithdrawActivity extends BaseActivity {
                         BankResponse bankResponse = gson.fromJson(s, BankResponse.class);
                         new BankSelectDialog(WithdrawActivity.this).builder()
                                 .setBankList(bankResponse.list)
-                                .setAdDBankOnListener(new BankSelectDialog.OnAddBankOnListener() {
+                                .setAddBankOnListener(new BankSelectDialog.OnAddBankOnListener() {
                                     @Override
                                     public void addBank(View mView) {
                                         startActivityForResult(

@@ -117,7 +117,7 @@ public class BankSelectDialog {
         return this;
     }
 
-    public BankSelectDialog setAdDBankOnListener(OnAddBankOnListener onAddBankOnListener) {
+    public BankSelectDialog setAddBankOnListener(OnAddBankOnListener onAddBankOnListener) {
         this.onAddBankOnListener = onAddBankOnListener;
         return this;
     }
