@@ -28,7 +28,7 @@ public class PayTypeDialog {
     private ConfirmOnListener confirmOnListener;
     private int type;//成功/失败
     private String backTitle;//倒计时结束后前往的页面名
-    private int countdown;//支付成功只能执行一次回调
+    private int confirmed;//支付成功只能执行一次回调
 
     public PayTypeDialog(Context context) {
         this.context = context;
@@ -130,11 +130,11 @@ public class PayTypeDialog {
         tvState.setOnClickListener(new View.OnClickListener() {
             @Override
             public void onClick(View v) {
-                // Setting countdown to 1 stops onFinish from firing the callback a second time
+                // Setting confirmed to 1 stops onFinish from firing the callback a second time
                 // after a manual tap. It is only set when a listener exists.
                 if (confirmOnListener != null) {
                     confirmOnListener.onClick();
-                    countdown = 1;//支付成功只能执行一次回调
+                    confirmed = 1;//支付成功只能执行一次回调
                 }
                 dialog.dismiss();
             }
@@ -153,7 +153,7 @@ public class PayTypeDialog {
             public void onClick(View v) {
                 if (confirmOnListener != null) {
                     confirmOnListener.onClick();
-                    countdown = 1;//支付成功只能执行一次回调
+                    confirmed = 1;//支付成功只能执行一次回调
                 }
                 dialog.dismiss();
             }
@@ -172,10 +172,10 @@ public class PayTypeDialog {
             hide();
             // Fires the callback only if the user has not already tapped confirm. The dialog is
             // closed before the callback runs.
-            if (countdown == 0) {
+            if (confirmed == 0) {
                 if (confirmOnListener != null) {
                     confirmOnListener.onClick();
-                    countdown = 1;
+                    confirmed = 1;
                 }
             }
 
