@@ -118,9 +118,9 @@ public class SetNameDialog {
     /**
      * Passing true hides the cancel button and its spacer; false shows them.
      */
-    public SetNameDialog setCancelVisibility(boolean have) {
-        tvCancel.setVisibility(have?View.GONE:View.VISIBLE);
-        spaceView.setVisibility(have?View.GONE:View.VISIBLE);
+    public SetNameDialog setCancelVisibility(boolean hide) {
+        tvCancel.setVisibility(hide?View.GONE:View.VISIBLE);
+        spaceView.setVisibility(hide?View.GONE:View.VISIBLE);
         return this;
     }
 
