@@ -20,8 +20,8 @@ public class WithdrawBankAdapter extends BaseQuickAdapter<BankResponse.Bank, Bas
     @Override
     protected void convert(BaseViewHolder helper, BankResponse.Bank item) {
         // Shows only the last four digits; a number shorter than four characters throws.
-        String substring = item.cardNumber.substring(item.cardNumber.length() - 4, item.cardNumber.length());
+        String lastFour = item.cardNumber.substring(item.cardNumber.length() - 4, item.cardNumber.length());
         helper.setText(R.id.tv_bank_name,
-                String.format(Locale.getDefault(), "%s  %s（%s）", item.bankName, item.type, substring));
+                String.format(Locale.getDefault(), "%s  %s（%s）", item.bankName, item.type, lastFour));
     }
 }
