@@ -456,7 +456,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
             ToastUtils.showShortToast(activity, "请先安装微信");
         } else {
             WechatShareManager.ShareContentWebpage mShareContentWebpage;
-            mShareContentWebpage = (WechatShareManager.ShareContentWebpage) WechatShareManager.getInstance(activity)
+            mShareContentWebpage = WechatShareManager.getInstance(activity)
                     .getShareContentWebpag(goodsDetailModel.GoodsName, goodsDetailModel.SellingUnique, goodsDetailModel.ShareUrl, CommonUtil.string2List(goodsDetailModel.PhotoAlbum).get(0));
             // shareType 1 is passed as 1 and every other value as 0.
             WechatShareManager.getInstance(activity).shareByWebchat(mShareContentWebpage, shareType == 1 ? 1 : 0);

@@ -631,7 +631,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
             List<String> photoUrls;
             photoUrls = CommonUtil.string2List(mediaModel.PhotoAlbum);
 
-            WechatShareManager.ShareContentWebpage mShareContentWebpage = (WechatShareManager.ShareContentWebpage) WechatShareManager.getInstance(activity)
+            WechatShareManager.ShareContentWebpage mShareContentWebpage = WechatShareManager.getInstance(activity)
                     .getShareContentWebpag(mediaModel.GoodsName, mediaModel.SellingUnique, mediaModel.ShareUrl, photoUrls.get(0));
             WechatShareManager.getInstance(activity).shareByWebchat(mShareContentWebpage, showNum == 1 ? 1 : 0);
             shareSuccess();
