@@ -3,7 +3,7 @@ package hbj.douhuola.com.android_douhuola.douhuola.index;
 import android.annotation.SuppressLint;
 import android.annotation.TargetApi;
 import android.content.Intent;
-import android.content.pm.ActivityInfo;
+import android.content.res.Configuration;
 import android.graphics.Bitmap;
 import android.graphics.drawable.Drawable;
 import android.media.MediaPlayer;
@@ -235,7 +235,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
                     float max;
                     // The surface sides already follow the orientation, so in landscape too each
                     // video side is compared against the same surface side.
-                    if (getResources().getConfiguration().orientation == ActivityInfo.SCREEN_ORIENTATION_PORTRAIT) {
+                    if (getResources().getConfiguration().orientation == Configuration.ORIENTATION_PORTRAIT) {
                         //竖屏模式
                         max = Math.max((float) videoWidth / (float) surfaceWidth, (float) videoHeight / (float) surfaceHeight);
                     } else {
@@ -595,7 +595,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
             @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     String requestUrl = request.getUrl().toString();
                     // Blocks empty links and any link containing "http" other than the main page.
                     // Before Android 7.0 this overload is not called; the one above filters there.

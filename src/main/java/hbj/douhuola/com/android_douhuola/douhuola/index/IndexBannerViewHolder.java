@@ -11,6 +11,7 @@ import android.widget.GridView;
 
 import butterknife.BindView;
 
+import com.youth.banner.BannerConfig;
 import com.youth.banner.listener.OnBannerListener;
 
 import hbj.douhuola.com.android_douhuola.R;
@@ -136,8 +137,8 @@ public class IndexBannerViewHolder extends BaseViewHolder<BannerModel> {
      */
     private void setBannerData(final List<BannerModel.AdListBean> ad_list) {
         //指示器样式与位置
-        banner.setBannerStyle(1);
-        banner.setIndicatorGravity(6);
+        banner.setBannerStyle(BannerConfig.CIRCLE_INDICATOR);
+        banner.setIndicatorGravity(BannerConfig.CENTER);
         //设置图片加载器
         banner.setImageLoader(new IndexGlideImageLoader());
         //设置图片集合

@@ -305,10 +305,10 @@ public class ReleaseGoodsActivity extends BaseActivity {
             // These codes match the permission request codes handled in
             // onRequestPermissionsResult: 10001 for the camera and 10002 for the album.
             switch (type) {
-                case 10001:
+                case PhotoSelectUtils.TAKE_PHOTO:
                     photoSelectUtils.takePhoto();
                     break;
-                case 10002:
+                case PhotoSelectUtils.SELECT_PHOTO:
                     photoSelectUtils.selectPhoto();
                     break;
                 default:
@@ -661,7 +661,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
         boolean cameraAccepted;
         switch (permsRequestCode) {
 
-            case 10001:
+            case PhotoSelectUtils.TAKE_PHOTO:
                 // An empty result array means the request was interrupted and is treated as a
                 // denial.
                 if (grantResults.length != 0) {
@@ -675,7 +675,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
                     ToastUtils.showShortToast(ReleaseGoodsActivity.this, "请开启应用拍照权限");
                 }
                 break;
-            case 10002:
+            case PhotoSelectUtils.SELECT_PHOTO:
                 if (grantResults.length != 0) {
                     if (grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                         //允许权限，打开相册选择图片

@@ -176,11 +176,11 @@ public class RegisteredActivity extends BaseActivity {
             switch (type) {
                 // 10001 is the camera path and opens the live scanner. 10002 is the gallery path.
                 // The same codes are used as permission request codes below.
-                case 10001:
+                case PhotoSelectUtils.TAKE_PHOTO:
                     // 10000 is the request code matched in onActivityResult.
                     startActivityForResult(new Intent(RegisteredActivity.this, CaptureActivity.class), 10000);
                     break;
-                case 10002:
+                case PhotoSelectUtils.SELECT_PHOTO:
                     photoSelectUtils.selectPhoto();
                     break;
             }
@@ -192,8 +192,8 @@ public class RegisteredActivity extends BaseActivity {
         /**
          * 从二维码扫描界面返回
          */
-        if (requestCode == 10000&&resultCode == 161&&data!=null) {
-            String mCode = data.getExtras().getString("qr_scan_result");
+        if (requestCode == 10000&&resultCode == CaptureActivity.RESULT_CODE_QR_SCAN&&data!=null) {
+            String mCode = data.getExtras().getString(CaptureActivity.INTENT_EXTRA_KEY_QR_SCAN);
             Log.e("test","resultUid="+mCode);
             if(TextUtils.isEmpty(mCode)){
                 ToastUtils.showShortToast(RegisteredActivity.this, "获取UID失败");
@@ -211,7 +211,7 @@ public class RegisteredActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int permsRequestCode, String[] permissions, int[] grantResults) {
         switch (permsRequestCode) {
-            case 10001:
+            case PhotoSelectUtils.TAKE_PHOTO:
                 boolean cameraAccepted = false;
                 // An empty grant array means the request was interrupted, and it is treated the
                 // same as a denial.
@@ -226,7 +226,7 @@ public class RegisteredActivity extends BaseActivity {
                     ToastUtils.showShortToast(this, "请开启应用拍照权限");
                 }
                 break;
-            case 10002:
+            case PhotoSelectUtils.SELECT_PHOTO:
                 // A denied gallery permission is ignored silently, unlike the camera case, which
                 // shows a toast.
                 if (grantResults.length != 0) {

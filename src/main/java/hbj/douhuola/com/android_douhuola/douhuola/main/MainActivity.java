@@ -89,10 +89,7 @@ public class MainActivity extends BaseActivity {
             //Android 5.0 以前
             WindowManager.LayoutParams window = getWindow().getAttributes();
             //设置半透明
-            int FLAG_TRANSLUCENT_STATUS = 0x04000000;
-            // The raw value is used instead of the named constant; it is applied only from KITKAT
-            // up.
-            window.flags |= FLAG_TRANSLUCENT_STATUS;
+            window.flags |= WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS;
         }
         return R.layout.activity_main;
     }

@@ -75,7 +75,7 @@ public class SplashActivity extends BaseActivity {
             // Starts at the largest multiple of the list size not above 1073741823, so the
             // position maps to item 0; with one image that is 1073741823 itself. The list is never
             // empty here, so the modulo cannot divide by zero.
-            viewPager.setCurrentItem(1073741823 - 1073741823 % data.size());
+            viewPager.setCurrentItem(Integer.MAX_VALUE / 2 - Integer.MAX_VALUE / 2 % data.size());
             viewPager.setAdapter(adapter);
         }
     }
