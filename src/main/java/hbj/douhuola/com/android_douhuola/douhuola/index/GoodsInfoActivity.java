@@ -64,7 +64,7 @@ import java.util.List;
 import java.util.Map;
 
 public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Callback {
-    public String payUrl;
+    public String playUrl;
     @BindView(R.id.riv_icon)
     ImageView rivIcon;
     @BindView(R.id.user_head_img)
@@ -131,8 +131,8 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
             goodsId = bundle.getString("GOODS_ID");
             type = bundle.getString("type");
             getGoodsDetail(goodsId);
-            payUrl = bundle.getString("url");
-            handleResultGoodInfoTitle(payUrl);
+            playUrl = bundle.getString("url");
+            handleResultGoodInfoTitle(playUrl);
         }
     }
 
@@ -192,19 +192,19 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
         tv_good.setText(goodsDetailModel.SellingUnique);
     }
 
-    private void handleResultGoodInfoTitle(String palyUrl) {
+    private void handleResultGoodInfoTitle(String playUrl) {
         // True when no video URL was passed, which means picture mode with the banner.
-        boolean isVideoOrPic = TextUtils.isEmpty(palyUrl);
+        boolean isPicMode = TextUtils.isEmpty(playUrl);
         progressBar1.setVisibility(View.GONE);
-        setpivAndVideoView(isVideoOrPic);
+        setPicAndVideoView(isPicMode);
         // With a URL the player is created and its listeners are attached before the surface
         // callback is registered, since surfaceCreated uses player.
-        if (!TextUtils.isEmpty(palyUrl)) {
+        if (!TextUtils.isEmpty(playUrl)) {
             isVideo = true;
             ivVideoPlay.setVisibility(View.VISIBLE);
             ivVideoPlay.setImageResource(R.mipmap.sy_rmtj_icon_bf);
             player = new MediaPlayer();
-            player.setOnCompletionListener(OnCompletionListener);
+            player.setOnCompletionListener(mOnCompletionListener);
             player.setOnPreparedListener(mOnPreparedListener);
             player.setOnVideoSizeChangedListener(mOnVideoSizeChangedListener);
             setVideo();
@@ -214,7 +214,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
         }
     }
 
-    private void setpivAndVideoView(boolean state) {
+    private void setPicAndVideoView(boolean state) {
         allVideoPic.setVisibility(View.VISIBLE);
         progressBar.setVisibility(state ? View.GONE : View.VISIBLE);
         banner.setVisibility(state ? View.VISIBLE : View.GONE);
@@ -273,7 +273,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
         }
     };
 
-    private MediaPlayer.OnCompletionListener OnCompletionListener = new MediaPlayer.OnCompletionListener() {
+    private MediaPlayer.OnCompletionListener mOnCompletionListener = new MediaPlayer.OnCompletionListener() {
         @Override
         public void onCompletion(MediaPlayer mp) {
             player.stop();
@@ -324,9 +324,9 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
      */
     private void setTvCollected(boolean isCollectedStore) {
         good_Collection.setText(isCollectedStore ? "已收藏" : "收藏");
-        Drawable img_off = ContextCompat.getDrawable(this, isCollectedStore ? R.mipmap.spxqy_icon_ysc : R.mipmap.spxqy_icon_wsc);
+        Drawable collectIcon = ContextCompat.getDrawable(this, isCollectedStore ? R.mipmap.spxqy_icon_ysc : R.mipmap.spxqy_icon_wsc);
         good_Collection.setTextColor(ContextCompat.getColor(this, !isCollectedStore ? R.color.font_tab_0 : R.color.color_9600e0));
-        good_Collection.setCompoundDrawablesWithIntrinsicBounds(null, img_off, null, null);
+        good_Collection.setCompoundDrawablesWithIntrinsicBounds(null, collectIcon, null, null);
     }
 
 
@@ -371,7 +371,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
                 }).show();
                 break;
             case R.id.video:
-                setpivAndVideoView(false);
+                setPicAndVideoView(false);
                 ivVideoPlay.setVisibility(View.VISIBLE);
                 video.setBackground(getResources().getDrawable(R.drawable.good_list_item_video));
                 tvPic.setBackground(getResources().getDrawable(R.drawable.good_list_item_pic));
@@ -392,10 +392,10 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
                     ToastUtils.showLongToast(this, "不用购买自己店铺的商品");
                 } else {
                     ((BCApplication) activity.getApplication()).addActivity(this);
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("GOODS_ID", goodsDetailModel.GoodsID);
-                    bundle1.putString("type", type);
-                    startActivity(OrderSubmitActivity.class, bundle1);
+                    Bundle orderBundle = new Bundle();
+                    orderBundle.putString("GOODS_ID", goodsDetailModel.GoodsID);
+                    orderBundle.putString("type", type);
+                    startActivity(OrderSubmitActivity.class, orderBundle);
                 }
                 break;
             case R.id.goods_in1:
@@ -404,16 +404,16 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
                 startActivity(GoodsListActivity.class, bundle);
                 break;
             case R.id.good_shop:
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("UID", goodsDetailModel.UID);
-                startActivity(GoodsListActivity.class, bundle2);
+                Bundle shopBundle = new Bundle();
+                shopBundle.putString("UID", goodsDetailModel.UID);
+                startActivity(GoodsListActivity.class, shopBundle);
                 break;
             case R.id.tv_pic:
                 if (player.isPlaying()) {
                     player.pause();
                 }
                 ivVideoPlay.setImageResource(R.mipmap.sy_rmtj_icon_bf);
-                setpivAndVideoView(true);
+                setPicAndVideoView(true);
                 ivVideoPlay.setVisibility(View.GONE);
                 tvPic.setBackground(getResources().getDrawable(R.drawable.good_list_item_video));
                 video.setBackground(getResources().getDrawable(R.drawable.good_list_item_pic));
@@ -427,7 +427,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
                 }
                 break;
             case R.id.iv_play:
-                setPayOrPause();
+                setPlayOrPause();
                 break;
             case R.id.good_list_sv:
                 // Tapping the video shows the play button, then hides it after 3 seconds if
@@ -455,11 +455,11 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
         if (!CommonUtil.isWebchatAvaliable(activity)) {
             ToastUtils.showShortToast(activity, "请先安装微信");
         } else {
-            WechatShareManager.ShareContentWebpage mShareContentWebpage;
-            mShareContentWebpage = WechatShareManager.getInstance(activity)
+            WechatShareManager.ShareContentWebpage shareContent;
+            shareContent = WechatShareManager.getInstance(activity)
                     .getShareContentWebpag(goodsDetailModel.GoodsName, goodsDetailModel.SellingUnique, goodsDetailModel.ShareUrl, CommonUtil.string2List(goodsDetailModel.PhotoAlbum).get(0));
             // shareType 1 is passed as 1 and every other value as 0.
-            WechatShareManager.getInstance(activity).shareByWebchat(mShareContentWebpage, shareType == 1 ? 1 : 0);
+            WechatShareManager.getInstance(activity).shareByWebchat(shareContent, shareType == 1 ? 1 : 0);
             // The share is reported to the server right after it is handed to WeChat, without
             // waiting for a result.
             shareSuccess();
@@ -513,7 +513,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
         }
     }
 
-    private void setPayOrPause() {
+    private void setPlayOrPause() {
         if (player.isPlaying()) {
             ivVideoPlay.setImageResource(R.mipmap.sy_rmtj_icon_bf);
             player.pause();
@@ -620,7 +620,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
         if (surfaceView != null && holder == surfaceView.getHolder()) {
             // After a surface is destroyed and recreated, the player only gets the new display and
             // keeps its prepared state. The first creation resets the player and starts loading
-            // payUrl.
+            // playUrl.
             if (isSurfaceDestroyed) {
                 player.setDisplay(holder);
             } else {
@@ -629,7 +629,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
                 player.setDisplay(surfaceView.getHolder());
                 try {
                     // 设置播放加载路径
-                    player.setDataSource(payUrl);
+                    player.setDataSource(playUrl);
                     player.prepareAsync();
                 } catch (IOException ignored) {
                 }
