@@ -126,7 +126,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
     @BindView(R.id.riv_icon)
     RoundedImageView rivIcon;
     private MediaPlayer player;
-    private String payUrl;
+    private String playUrl;
     private boolean isPlay = true;
     private int page = 1;
     private boolean isSurfaceCreated = false;
@@ -135,7 +135,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
     private String goodsId;
     private LoginModel loginModel;
     private String userID;
-    private String MerchantUID;
+    private String merchantUID;
     private String isAttention;
     private String isLike;
     private String likeTimes;
@@ -143,8 +143,8 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
     private GoodsModel goodsModel;
     private List<GoodsModel> goodsList;
     private List<MediaModel.CommentModel> commentList;
-    Pools.SimplePool<LinearLayout> textViewPool;
-    private boolean type;
+    Pools.SimplePool<LinearLayout> commentRowPool;
+    private boolean alternateColor;
 
     @Override
     protected int getContentLayout() {
@@ -159,9 +159,9 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
     @Override
     protected void onInit() {
         Bundle bundle = getIntent().getExtras();
-        payUrl = bundle.getString("url");
+        playUrl = bundle.getString("url");
         goodsId = bundle.getString("GOODS_ID");
-        if (!TextUtils.isEmpty(payUrl)) {
+        if (!TextUtils.isEmpty(playUrl)) {
             ivVideoPlay.setVisibility(View.GONE);
             progressBar1.setVisibility(View.VISIBLE);
             surfaceView.setEnabled(false);
@@ -169,7 +169,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
             // Listeners are attached before setVideo() so that the prepareAsync() started from
             // surfaceCreated() already reports to them.
             player = new MediaPlayer();
-            player.setOnCompletionListener(OnCompletionListener);
+            player.setOnCompletionListener(mOnCompletionListener);
             player.setOnPreparedListener(mOnPreparedListener);
             player.setOnVideoSizeChangedListener(mOnVideoSizeChangedListener);
             setVideo();
@@ -236,7 +236,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
      * stop() puts the player in a state where it has to be prepared again. Setting isPlay to true
      * sends the next play tap through prepareAsync().
      */
-    private MediaPlayer.OnCompletionListener OnCompletionListener = new MediaPlayer.OnCompletionListener() {
+    private MediaPlayer.OnCompletionListener mOnCompletionListener = new MediaPlayer.OnCompletionListener() {
         @Override
         public void onCompletion(MediaPlayer mp) {
             player.stop();
@@ -304,12 +304,12 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
             MediaModel.CommentModel commentModel = commentList.get(position);
             tvAuthor.setText(commentModel.Name + "：");
             tvComment.setText(commentModel.Content);
-            // type flips on every row, so author names alternate between two colours.
-            if (type) {
-                type = false;
+            // alternateColor flips on every row, so author names alternate between two colours.
+            if (alternateColor) {
+                alternateColor = false;
                 tvAuthor.setTextColor(getResources().getColor(R.color.color_d3));
             } else {
-                type = true;
+                alternateColor = true;
                 tvAuthor.setTextColor(getResources().getColor(R.color.color_c86));
             }
             llComments.addView(linearLayout);
@@ -362,7 +362,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
      */
     private void setGoodsData(MediaModel mediaModel) {
         userID = mediaModel.UserID;
-        MerchantUID = mediaModel.UID;
+        merchantUID = mediaModel.UID;
         tvName.setText(TextUtils.isEmpty(mediaModel.ShopName) ?
                 mediaModel.MerchantName : mediaModel.ShopName);
         GlideUtil.load(this, mediaModel.AvatarUrl, rivPortrait, 1);
@@ -392,7 +392,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
         // around to a row that is already shown. The pool is sized to the comment count. Because
         // this runs on every onResume, each refetch starts the ticker again.
         if (!CommonUtil.isEmpty(commentList) && commentList.size() > 2) {
-            textViewPool = new Pools.SimplePool<LinearLayout>(CommonUtil.isEmpty(commentList) ? 1 : commentList.size());
+            commentRowPool = new Pools.SimplePool<LinearLayout>(CommonUtil.isEmpty(commentList) ? 1 : commentList.size());
             handler.sendEmptyMessage(0);
             setComment();
         }
@@ -437,20 +437,20 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
      * "0" means not following. Any other value, null included, shows the followed style.
      */
     public void attention(String isAttention) {
-        Drawable b;
+        Drawable focusIcon;
         if ("0".equals(isAttention)) {
-            b = getResources().getDrawable(R.mipmap.sy_rmtj_icon_gz);
+            focusIcon = getResources().getDrawable(R.mipmap.sy_rmtj_icon_gz);
             tvFocus.setBackgroundResource(R.drawable.bg_mine_item);
             tvFocus.setText("关注");
             tvFocus.setTextColor(getResources().getColor(R.color.white));
         } else {
-            b = getResources().getDrawable(R.mipmap.sy_rmtj_icon_ygz);
+            focusIcon = getResources().getDrawable(R.mipmap.sy_rmtj_icon_ygz);
             tvFocus.setBackgroundResource(R.drawable.bg_index_focus);
             tvFocus.setText("已关注");
             tvFocus.setTextColor(getResources().getColor(R.color.color_item_bottom_msg));
         }
 
-        tvFocus.setCompoundDrawablesWithIntrinsicBounds(b, null, null, null);
+        tvFocus.setCompoundDrawablesWithIntrinsicBounds(focusIcon, null, null, null);
         tvFocus.setCompoundDrawablePadding(10);
 
     }
@@ -530,43 +530,43 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
                     new GoodsListDialog(this).builder().setGoodsList(goodsList).setOnGoodsClickOnListener(new GoodsListDialog.OnGoodsClickOnListener() {
                         @Override
                         public void onGoodsClick(View view, GoodsModel goodsModel) {
-                            Bundle bundle1 = new Bundle();
-                            bundle1.putString("GOODS_ID", goodsModel.GoodsID);
-                            bundle1.putString("url", goodsModel.PlayURL);
-                            startActivity(GoodsInfoActivity.class, bundle1);
+                            Bundle infoBundle = new Bundle();
+                            infoBundle.putString("GOODS_ID", goodsModel.GoodsID);
+                            infoBundle.putString("url", goodsModel.PlayURL);
+                            startActivity(GoodsInfoActivity.class, infoBundle);
                         }
                     }).setBuyOnListener(new GoodsListDialog.OnBuyOnListener() {
                         @Override
                         public void onBuy(View view, GoodsModel goodsModel) {
                             // Buyers cannot order from their own shop; the check compares the
                             // logged-in UID with the merchant UID from the response.
-                            if (loginModel.UID.equals(MerchantUID)) {
+                            if (loginModel.UID.equals(merchantUID)) {
                                 ToastUtils.showLongToast(MediaGoodsActivity.this, "不用购买自己店铺的商品");
                                 return;
                             }
-                            Bundle bundle = new Bundle();
-                            bundle.putString("GOODS_ID", goodsModel.GoodsID);
-                            startActivity(OrderSubmitActivity.class, bundle);
+                            Bundle orderBundle = new Bundle();
+                            orderBundle.putString("GOODS_ID", goodsModel.GoodsID);
+                            startActivity(OrderSubmitActivity.class, orderBundle);
                         }
                     }).show();
                 }
                 break;
             case R.id.layout_goods_info:
-                Bundle bundle11 = new Bundle();
-                bundle11.putString("GOODS_ID", goodsModel.GoodsID);
-                bundle11.putString("url", goodsModel.PlayURL);
-                startActivity(GoodsInfoActivity.class, bundle11);
+                Bundle infoBundle = new Bundle();
+                infoBundle.putString("GOODS_ID", goodsModel.GoodsID);
+                infoBundle.putString("url", goodsModel.PlayURL);
+                startActivity(GoodsInfoActivity.class, infoBundle);
                 break;
             case R.id.layout_comment:
-                Bundle bundle1 = new Bundle();
-                bundle1.putString("GOODS_ID", goodsId);
-                startActivity(CommentActivity.class, bundle1);
+                Bundle commentBundle = new Bundle();
+                commentBundle.putString("GOODS_ID", goodsId);
+                startActivity(CommentActivity.class, commentBundle);
                 break;
             case R.id.layout_forwarding:
                 ShareDialog shareDialog = new ShareDialog(this).builder().setShareListener(new ShareDialog.OnShareOnListener() {
                     @Override
-                    public void onShare(int showNum) {
-                        share(showNum);
+                    public void onShare(int shareType) {
+                        share(shareType);
                     }
                 });
                 shareDialog.show();
@@ -599,19 +599,19 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
                 }
                 break;
             case R.id.iv_shopping:
-                if (loginModel.UID.equals(MerchantUID)) {
+                if (loginModel.UID.equals(merchantUID)) {
                     ToastUtils.showLongToast(MediaGoodsActivity.this, "不用购买自己店铺的商品");
                     return;
                 }
-                Bundle bundle2 = new Bundle();
-                bundle2.putString("GOODS_ID", goodsModel.GoodsID);
-                startActivity(OrderSubmitActivity.class, bundle2);
+                Bundle orderBundle = new Bundle();
+                orderBundle.putString("GOODS_ID", goodsModel.GoodsID);
+                startActivity(OrderSubmitActivity.class, orderBundle);
                 break;
             case R.id.tv_focus:
                 toAttention();
                 break;
-            // isShowDes is passed before it is flipped, so the first tap expands the text (b =
-            // false) and the next collapses it.
+            // isShowDes is passed before it is flipped, so the first tap expands the text
+            // (collapsed = false) and the next collapses it.
             case R.id.tv_show_more:
                 setMoreType(isShowDes);
                 isShowDes = !isShowDes;
@@ -620,20 +620,20 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     /**
-     * Shares the goods page to WeChat using the first album photo as the thumbnail. showNum 1
+     * Shares the goods page to WeChat using the first album photo as the thumbnail. shareType 1
      * selects target 1, and any other value selects 0. The share is reported as successful right
      * after the share call returns.
      */
-    private void share(int showNum) {
+    private void share(int shareType) {
         if (!CommonUtil.isWebchatAvaliable(activity)) {
             ToastUtils.showShortToast(activity, "请先安装微信");
         } else {
             List<String> photoUrls;
             photoUrls = CommonUtil.string2List(mediaModel.PhotoAlbum);
 
-            WechatShareManager.ShareContentWebpage mShareContentWebpage = WechatShareManager.getInstance(activity)
+            WechatShareManager.ShareContentWebpage shareContent = WechatShareManager.getInstance(activity)
                     .getShareContentWebpag(mediaModel.GoodsName, mediaModel.SellingUnique, mediaModel.ShareUrl, photoUrls.get(0));
-            WechatShareManager.getInstance(activity).shareByWebchat(mShareContentWebpage, showNum == 1 ? 1 : 0);
+            WechatShareManager.getInstance(activity).shareByWebchat(shareContent, shareType == 1 ? 1 : 0);
             shareSuccess();
         }
 
@@ -680,20 +680,20 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
         }
     }
 
-    private void setMoreType(boolean b) {
-        tvGoodsIntroduce.setSingleLine(b);
-        tvShowMore.setText(b ? "展开" : "收起");
+    private void setMoreType(boolean collapsed) {
+        tvGoodsIntroduce.setSingleLine(collapsed);
+        tvShowMore.setText(collapsed ? "展开" : "收起");
         if (!TextUtils.isEmpty(goodsIntroduce)) {
-            setTextLength(goodsIntroduce, b);
+            setTextLength(goodsIntroduce, collapsed);
         }
-        Drawable b1;
-        if (!b) {
+        Drawable arrowIcon;
+        if (!collapsed) {
             tvGoodsIntroduce.setMaxLines(3);
-            b1 = getResources().getDrawable(R.mipmap.spbfy_icon_sq);
+            arrowIcon = getResources().getDrawable(R.mipmap.spbfy_icon_sq);
         } else {
-            b1 = getResources().getDrawable(R.mipmap.spbfy_icon_zk);
+            arrowIcon = getResources().getDrawable(R.mipmap.spbfy_icon_zk);
         }
-        tvShowMore.setCompoundDrawablesWithIntrinsicBounds(b1, null, null, null);
+        tvShowMore.setCompoundDrawablesWithIntrinsicBounds(arrowIcon, null, null, null);
         tvShowMore.setCompoundDrawablePadding(10);
     }
 
@@ -714,7 +714,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
                 // If setDataSource throws IOException, the error is ignored and the spinner stays
                 // visible, because onPrepared never runs.
                 try {
-                    player.setDataSource(payUrl);
+                    player.setDataSource(playUrl);
                     player.prepareAsync();
                 } catch (IOException e) {
 
@@ -773,13 +773,13 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     /**
-     * Collapsed text (textBoolean true) is cut to 15 characters plus "...". Expanded text longer
+     * Collapsed text (collapsed true) is cut to 15 characters plus "...". Expanded text longer
      * than 60 characters is cut to 54 plus "...". It reads goodsIntroduce, not textStr, so the two
      * must hold the same string.
      */
-    private void setTextLength(String textStr, Boolean textBoolean) {
+    private void setTextLength(String textStr, Boolean collapsed) {
 
-        if (textStr.length() > 15 && textBoolean) {
+        if (textStr.length() > 15 && collapsed) {
             String splitStr = goodsIntroduce.substring(0, 15) + "...";
             tvGoodsIntroduce.setText(splitStr);
         } else if (textStr.length() > 60) {
@@ -795,7 +795,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
      * llComments are never put back with release(), so every tick in practice inflates.
      */
     private LinearLayout obtainView() {
-        LinearLayout linearLayout = textViewPool.acquire();
+        LinearLayout linearLayout = commentRowPool.acquire();
         if (linearLayout == null) {
             linearLayout = (LinearLayout) LayoutInflater.from(this).inflate(R.layout.comment_item, null);
         }
