@@ -94,9 +94,9 @@ public class ReleaseGoodsActivity extends BaseActivity {
     @BindView(R.id.et_introduce)
     EditText etIntroduce;
     @BindView(R.id.et_project_name_pic)
-    EditText et_project_name_pic;
+    EditText etPrice;
     @BindView(R.id.et_introduce_pic)
-    EditText et_introduce_pic;
+    EditText etSellingPoint;
     private String goodsID;
     int type = 0;
     private int mCarouselNum = 6;
@@ -129,11 +129,11 @@ public class ReleaseGoodsActivity extends BaseActivity {
                     ToastUtils.showLongToast(ReleaseGoodsActivity.this, "请填写商品名称!");
                     return;
                 }
-                if (TextUtils.isEmpty(et_project_name_pic.getText().toString())) {
+                if (TextUtils.isEmpty(etPrice.getText().toString())) {
                     ToastUtils.showLongToast(ReleaseGoodsActivity.this, "请填写商品价格!");
                     return;
                 }
-                if (TextUtils.isEmpty(et_introduce_pic.getText().toString())) {
+                if (TextUtils.isEmpty(etSellingPoint.getText().toString())) {
                     ToastUtils.showLongToast(ReleaseGoodsActivity.this, "请填写商品价卖点!");
                     return;
                 }
@@ -199,7 +199,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
             case R.id.iv_video:
                 // The choice dialog opens only if storage access is already available.
                 if (CommonUtil.verifyStoragePermissions(this)) {
-                    showPayDialog();
+                    showVideoSourceDialog();
                 }
                 break;
             default:
@@ -207,7 +207,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
         }
     }
 
-    private void showPayDialog() {
+    private void showVideoSourceDialog() {
         String msg = "添加视频方式";
         new ConfigDialog(this).builder()
                 .setContent(msg)
@@ -262,9 +262,9 @@ public class ReleaseGoodsActivity extends BaseActivity {
         // grids filled from the stored goods.
         setOldData(getIntent());
         // With a null counter view, the name is only cut to 50 characters and no count is shown.
-        getEditTextSize(etProjectName, null, 50);
-        getEditTextSize(et_introduce_pic, tv_introduce_num_pic, 50);
-        getEditTextSize(etIntroduce, tvIntroduceNum, 300);
+        setEditTextLimit(etProjectName, null, 50);
+        setEditTextLimit(etSellingPoint, tvSellingPointNum, 50);
+        setEditTextLimit(etIntroduce, tvIntroduceNum, 300);
         //初始化VODUploadClientImpl
         uploader = new VODUploadClientImpl(getApplicationContext());
         // The upload part size is 1048576 bytes, which is 1 MiB.
@@ -297,14 +297,14 @@ public class ReleaseGoodsActivity extends BaseActivity {
             // Every finished photo is uploaded right away. The returned address is added to the
             // grid that the type field points at.
             Log.d("PHOTO: ", outputFile.getTotalSpace() + "   " + outputFile.getUsableSpace());
-            uploadAvatar(outputFile);
+            uploadPhoto(outputFile);
         }
 
         @Override
-        public void OnHasPermission(int type) {
+        public void OnHasPermission(int requestCode) {
             // These codes match the permission request codes handled in
             // onRequestPermissionsResult: 10001 for the camera and 10002 for the album.
-            switch (type) {
+            switch (requestCode) {
                 case PhotoSelectUtils.TAKE_PHOTO:
                     photoSelectUtils.takePhoto();
                     break;
@@ -317,7 +317,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
         }
     };
     @BindView(R.id.tv_introduce_num_pic)
-    TextView tv_introduce_num_pic;
+    TextView tvSellingPointNum;
     @BindView(R.id.tv_pic_num)
     TextView tvPicNum;
     @BindView(R.id.tv_introduce_num)
@@ -336,7 +336,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
             goodsID = goodsModel.GoodsID;
             price = goodsModel.Price;
             String photoAlbum = goodsModel.PhotoAlbum;
-            String mDetailsPic = goodsModel.PlaybillURL;
+            String detailsPic = goodsModel.PlaybillURL;
             if (!TextUtils.isEmpty(photoAlbum)) {
                 // PhotoAlbum and PlaybillURL hold joined lists, which CommonUtil.string2List
                 // splits back into single addresses.
@@ -344,13 +344,13 @@ public class ReleaseGoodsActivity extends BaseActivity {
                 tvPicNum.setText(String.format(Locale.getDefault(), "%s/" + mCarouselNum + "张", photoList.size()));
                 setPictureData(photoList);
             }
-            if (!TextUtils.isEmpty(mDetailsPic)) {
-                List<String> photoList = CommonUtil.string2List(mDetailsPic);
+            if (!TextUtils.isEmpty(detailsPic)) {
+                List<String> photoList = CommonUtil.string2List(detailsPic);
                 tvPicNumDe.setText(String.format(Locale.getDefault(), "%s/" + mDetailsNum + "张", photoList.size()));
                 setDetailsPictureData(photoList);
             }
-            et_project_name_pic.setText(price);
-            et_introduce_pic.setText(goodsModel.SellingUnique);
+            etPrice.setText(price);
+            etSellingPoint.setText(goodsModel.SellingUnique);
             if (!TextUtils.isEmpty(goodsModel.PlayURL)) {
                 // The frame is fetched over the network, so off the UI thread.
                 final String playUrl = goodsModel.PlayURL;
@@ -405,11 +405,11 @@ public class ReleaseGoodsActivity extends BaseActivity {
                 // Each "/" in the address becomes "#@#" before the address is stored as an id. For
                 // example, "a/b.jpg" becomes "a#@#b.jpg". The ids are sent in this form inside
                 // PhotoAlbum.
-                String s = photo.replace("/", "#@#");
+                String photoId = photo.replace("/", "#@#");
                 // Duplicate addresses are skipped in the id list, but each one still gets a grid
                 // cell.
-                if (!photoIdList.contains(s)) {
-                    photoIdList.add(s);
+                if (!photoIdList.contains(photoId)) {
+                    photoIdList.add(photoId);
                 }
             }
             if (photoList.size() < mCarouselNum) {
@@ -454,8 +454,8 @@ public class ReleaseGoodsActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("Name", etProjectName.getText().toString().trim());
         map.put("Description", etIntroduce.getText().toString().trim());
-        map.put("SellingUnique", et_introduce_pic.getText().toString().trim());
-        map.put("Price", et_project_name_pic.getText().toString().trim());
+        map.put("SellingUnique", etSellingPoint.getText().toString().trim());
+        map.put("Price", etPrice.getText().toString().trim());
         // PhotoAlbum is always sent. PlaybillURL and VideoID are sent only when present.
         map.put("PhotoAlbum", CommonUtil.list2String(photoIdList));
         map.put("Token", LoginUtils.getInstance().getUserInfo().loginModel.Token);
@@ -497,8 +497,8 @@ public class ReleaseGoodsActivity extends BaseActivity {
         map.put("GoodsID", goodsID);
         map.put("Name", etProjectName.getText().toString().trim());
         map.put("Description", etIntroduce.getText().toString().trim());
-        map.put("SellingUnique", et_introduce_pic.getText().toString().trim());
-        map.put("Price", et_project_name_pic.getText().toString().trim());
+        map.put("SellingUnique", etSellingPoint.getText().toString().trim());
+        map.put("Price", etPrice.getText().toString().trim());
         map.put("PhotoAlbum", CommonUtil.list2String(photoIdList));
         map.put("Token", LoginUtils.getInstance().getUserInfo().loginModel.Token);
         map.put("UserID", LoginUtils.getInstance().getUserInfo().loginModel.UserID);
@@ -532,7 +532,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
                 });
     }
 
-    private void uploadAvatar(File outputFile) {
+    private void uploadPhoto(File outputFile) {
         Map<String, RequestBody> params = new HashMap<>();
         MultipartBody.Builder builder = new MultipartBody.Builder().setType(MultipartBody.FORM);
         // The upload form has one part, "pic1", holding the file. The params map stays empty.
@@ -544,16 +544,16 @@ public class ReleaseGoodsActivity extends BaseActivity {
                 .compose(applySchedulers())
                 .subscribe(new DialogObserver<ResultModel<UploadPicModel>>(this) {
                     @Override
-                    public void onNext(ResultModel<UploadPicModel> commonModelResultModel) {
+                    public void onNext(ResultModel<UploadPicModel> resultModel) {
                         // Only the first returned picture is used.
-                        UploadPicModel.ItemPics itemPics = commonModelResultModel.result.PIC_ARRAY.get(0);
-                        String s = itemPics.FULL.replace("/", "#@#");
+                        UploadPicModel.ItemPics itemPics = resultModel.result.PIC_ARRAY.get(0);
+                        String photoId = itemPics.FULL.replace("/", "#@#");
                         // type 0 adds the image to the detail grid and type 1 to the carousel,
                         // following the last grid whose add tile was tapped. New images go to the
                         // front, so the placeholder stays last.
                         if (type == 0) {
-                            if (!mDetailsPhotoIdList.contains(s)) {
-                                mDetailsPhotoIdList.add(0, s);
+                            if (!mDetailsPhotoIdList.contains(photoId)) {
+                                mDetailsPhotoIdList.add(0, photoId);
                                 // When the model list reaches mDetailsNum, its last entry is
                                 // removed so the grid keeps the same size. For example, with 4
                                 // images plus the add tile, the new fifth image pushes out the
@@ -570,8 +570,8 @@ public class ReleaseGoodsActivity extends BaseActivity {
                                 tvPicNumDe.setText(String.format(Locale.getDefault(), "%s/" + mDetailsNum + "张", mDetailsPhotoIdList.size()));
                             }
                         } else if (type == 1) {
-                            if (!photoIdList.contains(s)) {
-                                photoIdList.add(0, s);
+                            if (!photoIdList.contains(photoId)) {
+                                photoIdList.add(0, photoId);
                                 // This works the same as above for the carousel, with mCarouselNum
                                 // as the limit.
                                 if (photoModels.size() == mCarouselNum) {
@@ -690,7 +690,7 @@ public class ReleaseGoodsActivity extends BaseActivity {
     /**
      * Limits editText to size characters and, when textView is given, shows the count as "n/size".
      */
-    public void getEditTextSize(EditText editText, TextView textView, int size) {
+    public void setEditTextLimit(EditText editText, TextView textView, int size) {
         editText.addTextChangedListener(new TextWatcher() {
             @Override
             public void beforeTextChanged(CharSequence s, int start, int count, int after) {
@@ -874,9 +874,9 @@ public class ReleaseGoodsActivity extends BaseActivity {
         vodInfo.setTitle(etProjectName.getText().toString());
         vodInfo.setDesc(etIntroduce.getText().toString());
         vodInfo.setCateId(19);
-        ArrayList<String> objects = new ArrayList<>();
-        objects.add("sports");
-        vodInfo.setTags(objects);
+        ArrayList<String> tags = new ArrayList<>();
+        tags.add("sports");
+        vodInfo.setTags(tags);
         uploader.clearFiles();
         uploader.addFile(videoPath, vodInfo);
     }
@@ -895,9 +895,9 @@ public class ReleaseGoodsActivity extends BaseActivity {
                 photoModel.photoPath = photo;
                 photoModel.type = 1;
                 mDetailsphotoModels.add(photoModel);
-                String s = photo.replace("/", "#@#");//替换路径分隔符
-                if (!mDetailsPhotoIdList.contains(s)) {
-                    mDetailsPhotoIdList.add(s);
+                String photoId = photo.replace("/", "#@#");//替换路径分隔符
+                if (!mDetailsPhotoIdList.contains(photoId)) {
+                    mDetailsPhotoIdList.add(photoId);
                 }
             }
             if (photoList.size() < mDetailsNum) {
