@@ -75,9 +75,9 @@ public class CreditReviewActivity extends BaseActivity implements View.OnKeyList
     }
 
     @Override
-    public boolean onKey(View view, int i, KeyEvent keyEvent) {
+    public boolean onKey(View view, int keyCode, KeyEvent keyEvent) {
         // Only acts on key release, so a single Enter press triggers one search, not two.
-        if(keyEvent.getAction() == KeyEvent.ACTION_UP&&i == KeyEvent.KEYCODE_ENTER){
+        if(keyEvent.getAction() == KeyEvent.ACTION_UP&&keyCode == KeyEvent.KEYCODE_ENTER){
             getWindow().setSoftInputMode(WindowManager.LayoutParams.SOFT_INPUT_STATE_HIDDEN);
             int curPos = customViewPager.getCurrentItem();
             // Safe cast only while every entry in listFragment is a UnionFragment.

@@ -70,8 +70,8 @@ public class GoodListTitleViewHolder extends BaseViewHolder<RaiseListModel> {
         dataList.add(TextUtils.isEmpty(model.SalesQuantity) == true ? "0" : model.SalesQuantity);
         dataList.add(TextUtils.isEmpty(model.GoodsNumber) == true ? "0" : model.GoodsNumber);
         dataList.add(TextUtils.isEmpty(model.FanQuantity) == true ? "0" : model.FanQuantity);
-        GoodsListAdapter priceAdapter = new GoodsListAdapter(mContext, dataList);
-        gvGood.setAdapter(priceAdapter);
+        GoodsListAdapter countAdapter = new GoodsListAdapter(mContext, dataList);
+        gvGood.setAdapter(countAdapter);
 
         //uid基本信息
         tvUid.setText("UID: " + model.UID);

@@ -237,9 +237,9 @@ public class GoodsListActivity extends BaseLoadActivity {
                     like(position, recommendedModel);
                     break;
                 case R.id.tv_comments_num://评论
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("GOODS_ID", recommendedModel.GoodsID);
-                    startActivity(CommentActivity.class, bundle1);
+                    Bundle commentBundle = new Bundle();
+                    commentBundle.putString("GOODS_ID", recommendedModel.GoodsID);
+                    startActivity(CommentActivity.class, commentBundle);
                     break;
             }
         } else if (item instanceof RaiseListModel) {

@@ -63,7 +63,7 @@ public class IndexGridViewHolder extends BaseViewHolder<UrlBean> {
             store = "开通店铺";
         }
 
-        String[] s = new String[]{store, getString(R.string.my_order), getString(R.string.credit_review), getString(R.string.my_share)
+        String[] labels = new String[]{store, getString(R.string.my_order), getString(R.string.credit_review), getString(R.string.my_share)
                 , getString(R.string.my_collection), getString(R.string.personal_Settings), getString(R.string.shipping_address)
                 , getString(R.string.customer_feedback), getString(R.string.common_problems), getString(R.string.about_us)
                 , getString(R.string.download_app),""};
@@ -74,7 +74,7 @@ public class IndexGridViewHolder extends BaseViewHolder<UrlBean> {
         for (int i = 0; i < ids.length; i++) {
             MainGridModel mainGridModel = new MainGridModel();
             mainGridModel.icon = ids[i];
-            mainGridModel.name = s[i];
+            mainGridModel.name = labels[i];
             mainGridModelList.add(mainGridModel);
         }
     }
@@ -129,22 +129,22 @@ public class IndexGridViewHolder extends BaseViewHolder<UrlBean> {
                         startActivity(FeedbackActivity.class);
                         break;
                     case 8://常见问题
-                        Bundle bundle8 = new Bundle();
-                        bundle8.putString("url", value.FaqUrl);
-                        bundle8.putString("title", getString(R.string.common_problems));
-                        startActivity(TitleWebActivity.class, bundle8);
+                        Bundle faqBundle = new Bundle();
+                        faqBundle.putString("url", value.FaqUrl);
+                        faqBundle.putString("title", getString(R.string.common_problems));
+                        startActivity(TitleWebActivity.class, faqBundle);
                         break;
                     case 9://关于我们
-                        Bundle bundle2 = new Bundle();
-                        bundle2.putString("url", value.AboutUs);
-                        bundle2.putString("title", getString(R.string.about_us));
-                        startActivity(TitleWebActivity.class, bundle2);
+                        Bundle aboutBundle = new Bundle();
+                        aboutBundle.putString("url", value.AboutUs);
+                        aboutBundle.putString("title", getString(R.string.about_us));
+                        startActivity(TitleWebActivity.class, aboutBundle);
                         break;
                     case 10://下载APP
-                        Bundle bundle1 = new Bundle();
-                        bundle1.putString("url", value.DownloadUrl);
-                        bundle1.putString("title", getString(R.string.download_app));
-                        startActivity(NoTitleWebActivity.class, bundle1);
+                        Bundle downloadBundle = new Bundle();
+                        downloadBundle.putString("url", value.DownloadUrl);
+                        downloadBundle.putString("title", getString(R.string.download_app));
+                        startActivity(NoTitleWebActivity.class, downloadBundle);
                         break;
                     default:
                         break;
