@@ -107,10 +107,10 @@ public class IndexFragment extends BaseLoadFragment {
 
     private void setToobarTitle() {
         List<CategoryModel> models = new ArrayList<>();
-        CategoryModel tj = new CategoryModel("1", "推荐");
-        CategoryModel gz = new CategoryModel("2", "关注");
-        models.add(tj);
-        models.add(gz);
+        CategoryModel recommendCategory = new CategoryModel("1", "推荐");
+        CategoryModel followCategory = new CategoryModel("2", "关注");
+        models.add(recommendCategory);
+        models.add(followCategory);
         // The guard keeps the category tabs from being rebuilt when the view is created again
         // while the fragment instance survives; the new view's list still gets them.
         if (adapter == null) {
@@ -255,9 +255,9 @@ public class IndexFragment extends BaseLoadFragment {
             RecommendedModel recommendModel = (RecommendedModel) object;
             switch (view.getId()) {
                 case R.id.relative_info://品牌主页
-                    Bundle bundle5 = new Bundle();
-                    bundle5.putString("UID", recommendModel.UID);
-                    startActivity(GoodsListActivity.class, bundle5);
+                    Bundle shopBundle = new Bundle();
+                    shopBundle.putString("UID", recommendModel.UID);
+                    startActivity(GoodsListActivity.class, shopBundle);
                     break;
                 case R.id.frame_layout: //跳转到媒体商品页面
                 case R.id.tv_goods_name:
@@ -270,9 +270,9 @@ public class IndexFragment extends BaseLoadFragment {
                     attention(position, recommendModel);
                     break;
                 case R.id.tv_comments_num: //评论
-                    Bundle bundle1 = new Bundle();
-                    bundle1.putString("GOODS_ID", recommendModel.GoodsID);
-                    startActivity(CommentActivity.class, bundle1);
+                    Bundle commentBundle = new Bundle();
+                    commentBundle.putString("GOODS_ID", recommendModel.GoodsID);
+                    startActivity(CommentActivity.class, commentBundle);
                     break;
                 case R.id.tv_focus_num://点赞
                     like(position, recommendModel);
@@ -314,9 +314,9 @@ public class IndexFragment extends BaseLoadFragment {
                         }
                         // Only a visible holder is redrawn; one that is off screen picks up the
                         // changed model when rebound.
-                        RecyclerView.ViewHolder vh = mRecyclerView.findViewHolderForAdapterPosition(position);
-                        if (vh != null && vh instanceof RecommendedViewHolder) {
-                            RecommendedViewHolder viewHolder = (RecommendedViewHolder) vh;
+                        RecyclerView.ViewHolder holder = mRecyclerView.findViewHolderForAdapterPosition(position);
+                        if (holder != null && holder instanceof RecommendedViewHolder) {
+                            RecommendedViewHolder viewHolder = (RecommendedViewHolder) holder;
                             viewHolder.like(recommendModel.IsLike, recommendModel.LikeTimes);
                         }
                     }
@@ -352,9 +352,9 @@ public class IndexFragment extends BaseLoadFragment {
                         } else {
                             recommendModel.IsAttention = "0";
                         }
-                        RecyclerView.ViewHolder vh = mRecyclerView.findViewHolderForAdapterPosition(position);
-                        if (vh != null && vh instanceof RecommendedViewHolder) {
-                            RecommendedViewHolder viewHolder = (RecommendedViewHolder) vh;
+                        RecyclerView.ViewHolder holder = mRecyclerView.findViewHolderForAdapterPosition(position);
+                        if (holder != null && holder instanceof RecommendedViewHolder) {
+                            RecommendedViewHolder viewHolder = (RecommendedViewHolder) holder;
                             viewHolder.attention(recommendModel.IsAttention);
                         }
                     }

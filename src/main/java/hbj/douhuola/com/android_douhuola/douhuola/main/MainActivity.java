@@ -75,7 +75,7 @@ public class MainActivity extends BaseActivity {
     //连续按返回键的次数
     private int mBackNum = 0;
     //上一次按返回键的时间
-    private long mFirstTime;
+    private long mLastBackTime;
     private String versionName;
 
 
@@ -143,11 +143,11 @@ public class MainActivity extends BaseActivity {
                             .setConfirm("确定", new ConfigDialog.ConfirmOnListener() {
                                 @Override
                                 public void onClick(View v) {
-                                    UrlBean hlUrl = LoginUtils.getInstance().getUserInfo().userModel.urlBean;
+                                    UrlBean urlBean = LoginUtils.getInstance().getUserInfo().userModel.urlBean;
                                     Bundle bundle = new Bundle();
                                     bundle.putString("title", "");
                                     bundle.putInt("type", 1);
-                                    bundle.putString("url", hlUrl.OpenShopUrl);
+                                    bundle.putString("url", urlBean.OpenShopUrl);
                                     startActivity(NoTitleWebActivity.class, bundle);
                                 }
                             }).setCancel("取消", new ConfigDialog.ConfirmOnListener() {
@@ -237,8 +237,8 @@ public class MainActivity extends BaseActivity {
     /**
      * Only positions 0 and 3 move the pager; 1 and 2 are placeholders that show a toast.
      */
-    private void setCurrentFragment(int i) {
-        switch (i) {
+    private void setCurrentFragment(int position) {
+        switch (position) {
             case 1:
                 ToastUtils.showShortToast(this, getResources().getString(R.string.unopen_waitting));
                 mPosition = mViewPager.getCurrentItem();
@@ -248,8 +248,8 @@ public class MainActivity extends BaseActivity {
                 mPosition = mViewPager.getCurrentItem();
                 break;
             default:
-                mPosition = i;
-                mViewPager.setCurrentItem(i);
+                mPosition = position;
+                mViewPager.setCurrentItem(position);
                 break;
         }
     }
@@ -296,10 +296,10 @@ public class MainActivity extends BaseActivity {
         mBackNum++;
         // If more than 1000 ms have passed since the last press, the count restarts at 1, e.g.
         // presses at t=0 and t=1500 both count as first presses.
-        if (Math.abs(System.currentTimeMillis() - mFirstTime) > intervalTime) {
+        if (Math.abs(System.currentTimeMillis() - mLastBackTime) > intervalTime) {
             mBackNum = 1;
         }
-        mFirstTime = System.currentTimeMillis();
+        mLastBackTime = System.currentTimeMillis();
         if (mBackNum == 1) {
             ToastUtils.showShortToast(MainActivity.this, getResources().getString(R.string.return_check_close));
         } else if (mBackNum == 2) {
@@ -379,9 +379,9 @@ public class MainActivity extends BaseActivity {
                     }
 
                     @Override
-                    public void onNext(String o) {
+                    public void onNext(String json) {
                         Gson gson = new Gson();
-                        UserInfoModel userModel = gson.fromJson(o, UserInfoModel.class);
+                        UserInfoModel userModel = gson.fromJson(json, UserInfoModel.class);
                         LoginUtils.getInstance().updateUserInfo(userModel);
                     }
                 });

@@ -151,9 +151,9 @@ public class MineFragment extends BaseLoadFragment {
                     }
 
                     @Override
-                    public void onNext(String o) {
+                    public void onNext(String json) {
                         Gson gson = new Gson();
-                        UserInfoModel userModel = gson.fromJson(o, UserInfoModel.class);
+                        UserInfoModel userModel = gson.fromJson(json, UserInfoModel.class);
                         LoginUtils.getInstance().updateUserInfo(userModel);
                         initData();
                     }
