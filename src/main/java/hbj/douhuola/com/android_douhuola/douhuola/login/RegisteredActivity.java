@@ -114,7 +114,7 @@ public class RegisteredActivity extends BaseActivity {
                 break;
             case R.id.bt_registered:
                 String phone1 = etPhone.getText().toString().trim();
-                String code1 = etVerificationCode.getText().toString().trim();
+                String code = etVerificationCode.getText().toString().trim();
                 String confirmPs = etPw.getText().toString().trim();
                 String uid = etVerificationUid.getText().toString().trim();
                 // The verification code is not checked here. doJoin sends "Code" only when it is
@@ -172,8 +172,8 @@ public class RegisteredActivity extends BaseActivity {
         }
 
         @Override
-        public void OnHasPermission(int type) {
-            switch (type) {
+        public void OnHasPermission(int requestCode) {
+            switch (requestCode) {
                 // 10001 is the camera path and opens the live scanner. 10002 is the gallery path.
                 // The same codes are used as permission request codes below.
                 case PhotoSelectUtils.TAKE_PHOTO:
@@ -193,12 +193,12 @@ public class RegisteredActivity extends BaseActivity {
          * 从二维码扫描界面返回
          */
         if (requestCode == 10000&&resultCode == CaptureActivity.RESULT_CODE_QR_SCAN&&data!=null) {
-            String mCode = data.getExtras().getString(CaptureActivity.INTENT_EXTRA_KEY_QR_SCAN);
-            Log.e("test","resultUid="+mCode);
-            if(TextUtils.isEmpty(mCode)){
+            String scanResult = data.getExtras().getString(CaptureActivity.INTENT_EXTRA_KEY_QR_SCAN);
+            Log.e("test","resultUid="+scanResult);
+            if(TextUtils.isEmpty(scanResult)){
                 ToastUtils.showShortToast(RegisteredActivity.this, "获取UID失败");
             }else{
-                etVerificationUid.setText(CommonUtils.getFindSplitText(mCode,"="));
+                etVerificationUid.setText(CommonUtils.getFindSplitText(scanResult,"="));
             }
         }
         // This is always forwarded, so photo selection results handled by PhotoSelectUtils still

@@ -55,8 +55,8 @@ public class SplashActivity extends BaseActivity {
         } else {
             // The flag is false until the user taps next once; after that only the start image
             // shows and the login screen opens after two seconds.
-            boolean first = SPUtils.getBoolean(this, "SPLASHACTIVITY", false);
-            if (first) {
+            boolean guideSeen = SPUtils.getBoolean(this, "SPLASHACTIVITY", false);
+            if (guideSeen) {
                 tvNext.setVisibility(View.GONE);
                 data.add(R.mipmap.icon_splash_start);
                 // The timer subscription is not tied to the activity lifecycle, so it still fires
