@@ -455,8 +455,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
         if (!CommonUtil.isWebchatAvaliable(activity)) {
             ToastUtils.showShortToast(activity, "请先安装微信");
         } else {
-            WechatShareManager.ShareContentWebpage shareContent;
-            shareContent = WechatShareManager.getInstance(activity)
+            WechatShareManager.ShareContentWebpage shareContent = WechatShareManager.getInstance(activity)
                     .getShareContentWebpag(goodsDetailModel.GoodsName, goodsDetailModel.SellingUnique, goodsDetailModel.ShareUrl, CommonUtil.string2List(goodsDetailModel.PhotoAlbum).get(0));
             // shareType 1 is passed as 1 and every other value as 0.
             WechatShareManager.getInstance(activity).shareByWebchat(shareContent, shareType == 1 ? 1 : 0);

@@ -54,8 +54,7 @@ public class GoodsViewHolder extends BaseViewHolder<RecommendedModel> {
         // PhotoAlbum string is tried as the image address.
         List<String> list = CommonUtil.string2List(value.PhotoAlbum);
         if(!CommonUtil.isEmpty(list)){
-            String s = list.get(0);
-            new ImageLoaderImpl().loadImage(mContext, s, new ImageLoaderOptions.Builder()
+            new ImageLoaderImpl().loadImage(mContext, list.get(0), new ImageLoaderOptions.Builder()
                     .asBitmap().error(R.mipmap.spxq_img_tp).build())
                     .into(ivGoods);
         }else {

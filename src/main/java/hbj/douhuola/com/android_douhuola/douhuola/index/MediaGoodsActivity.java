@@ -399,16 +399,14 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
         goodsList = mediaModel.List;
         if (!CommonUtil.isEmpty(goodsList)) {
             goodsModel = goodsList.get(0);
-            String photoAlbum = goodsModel.PhotoAlbum;
-            List<String> photoList = CommonUtil.string2List(photoAlbum);
+            List<String> photoList = CommonUtil.string2List(goodsModel.PhotoAlbum);
             // Assumes the first goods entry's album gives at least one URL; get(0) throws on an
             // empty list.
             GlideUtil.load(this, photoList.get(0), rivIcon, 0);
             tvGoodsNameType.setText(goodsModel.Name);
             tvPrice.setText("¥ " + goodsModel.Price);
-            Handler mainhandle = new Handler();
             // Slides the goods card in 3 s after the data arrives, with a 2 s animation.
-            mainhandle.postDelayed(new Runnable() {
+            new Handler().postDelayed(new Runnable() {
                 @Override
                 public void run() {
                     AnimationUtil.with().bottomMoveToViewLocation(layoutGoodsInfo, 2000);
@@ -563,13 +561,12 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
                 startActivity(CommentActivity.class, commentBundle);
                 break;
             case R.id.layout_forwarding:
-                ShareDialog shareDialog = new ShareDialog(this).builder().setShareListener(new ShareDialog.OnShareOnListener() {
+                new ShareDialog(this).builder().setShareListener(new ShareDialog.OnShareOnListener() {
                     @Override
                     public void onShare(int shareType) {
                         share(shareType);
                     }
-                });
-                shareDialog.show();
+                }).show();
                 break;
             case R.id.layout_like:
                 toLike();
@@ -628,8 +625,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
         if (!CommonUtil.isWebchatAvaliable(activity)) {
             ToastUtils.showShortToast(activity, "请先安装微信");
         } else {
-            List<String> photoUrls;
-            photoUrls = CommonUtil.string2List(mediaModel.PhotoAlbum);
+            List<String> photoUrls = CommonUtil.string2List(mediaModel.PhotoAlbum);
 
             WechatShareManager.ShareContentWebpage shareContent = WechatShareManager.getInstance(activity)
                     .getShareContentWebpag(mediaModel.GoodsName, mediaModel.SellingUnique, mediaModel.ShareUrl, photoUrls.get(0));

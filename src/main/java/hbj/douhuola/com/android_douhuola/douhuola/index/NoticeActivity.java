@@ -44,8 +44,7 @@ public class NoticeActivity extends BaseLoadActivity {
                 .bind(NoticeModel.class, NoticeViewHolder.class)
                 .layoutManager(new LinearLayoutManager(this))
                 .enableRefresh(true);
-        RecyclerConfig config = builder.build();
-        buildConfig(config);
+        buildConfig(builder.build());
         setupRefreshLayout();
         setupRecyclerView();
         getNotice();

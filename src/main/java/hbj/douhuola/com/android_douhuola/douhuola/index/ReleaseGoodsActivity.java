@@ -561,9 +561,8 @@ public class ReleaseGoodsActivity extends BaseActivity {
                                 if (mDetailsphotoModels.size() == mDetailsNum) {
                                     mDetailsphotoModels.remove(mDetailsphotoModels.size() - 1);
                                 }
-                                String full_path = itemPics.FULL;
                                 RaisePhotoModel photoModel = new RaisePhotoModel();
-                                photoModel.photoPath = full_path;
+                                photoModel.photoPath = itemPics.FULL;
                                 photoModel.type = 1;
                                 mDetailsphotoModels.add(0, photoModel);
                                 mDetailsPhotoAdapter.refreshHistory(mDetailsphotoModels);
@@ -577,9 +576,8 @@ public class ReleaseGoodsActivity extends BaseActivity {
                                 if (photoModels.size() == mCarouselNum) {
                                     photoModels.remove(photoModels.size() - 1);
                                 }
-                                String full_path = itemPics.FULL;
                                 RaisePhotoModel photoModel = new RaisePhotoModel();
-                                photoModel.photoPath = full_path;
+                                photoModel.photoPath = itemPics.FULL;
                                 photoModel.type = 1;
                                 photoModels.add(0, photoModel);
                                 addPhotoAdapter.refreshHistory(photoModels);

@@ -14,7 +14,6 @@ import hbj.douhuola.com.android_douhuola.R;
 import hbj.douhuola.com.android_douhuola.common.base.BaseLoadFragment;
 import hbj.douhuola.com.android_douhuola.common.network.ApiService;
 import hbj.douhuola.com.android_douhuola.common.retrofit.DialogObserver;
-import hbj.douhuola.com.android_douhuola.common.service.IndexService;
 import hbj.douhuola.com.android_douhuola.common.util.CommonUtil;
 import hbj.douhuola.com.android_douhuola.common.util.LoginUtils;
 import hbj.douhuola.com.android_douhuola.common.util.RecyclerConfig;
@@ -210,8 +209,7 @@ public class UnionFragment extends BaseLoadFragment {
         map.put("UserID", userInfo.loginModel.UserID);
         map.put("Token", userInfo.loginModel.Token);
         Map<String, Object> body = Util.getBody(map);
-        IndexService indexService = ApiService.createIndexService();
-        indexService.verify(body)
+        ApiService.createIndexService().verify(body)
                 .compose(bindUntilEvent(FragmentEvent.DESTROY))
                 .compose(applySchedulers())
                 .compose(handleResult())

@@ -258,8 +258,7 @@ public class MainActivity extends BaseActivity {
      * Order must match getFragment: index i is the title of page i.
      */
     private String[] getTitles() {
-        String[] mTitles = {"首页", "好友", "消息", "我的"};
-        return mTitles;
+        return new String[]{"首页", "好友", "消息", "我的"};
     }
 
     public ArrayList<Fragment> getFragment() {
