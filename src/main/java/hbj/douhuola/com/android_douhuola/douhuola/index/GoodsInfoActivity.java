@@ -92,7 +92,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
     public boolean isCollect;
     public GoodsDetailModel goodsDetailModel;
     //视屏
-    private boolean isPlay = true;
+    private boolean isStopped = true;
     private boolean isVideo = false;
     private boolean isSurfaceCreated = false;
     private boolean isSurfaceDestroyed = false;
@@ -256,9 +256,9 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
     private MediaPlayer player;
     private MediaPlayer.OnPreparedListener mOnPreparedListener = new MediaPlayer.OnPreparedListener() {
         public void onPrepared(MediaPlayer mp) {
-            // isPlay false means the player is no longer in the completed/stopped state, which
+            // isStopped false means the player is no longer in the completed/stopped state, which
             // lets the progress loop run.
-            isPlay = false;
+            isStopped = false;
             isPrepared = true;
             int duration = player.getDuration();// 获取视频总时长
             progressBar.setMax(duration);
@@ -277,7 +277,7 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
         @Override
         public void onCompletion(MediaPlayer mp) {
             player.stop();
-            isPlay = true;
+            isStopped = true;
             if (ivVideoPlay != null) {
                 ivVideoPlay.setVisibility(View.VISIBLE);
                 ivVideoPlay.setImageResource(R.mipmap.sy_rmtj_icon_bf);
@@ -287,12 +287,12 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
 
     /**
      * Sends the current position to mHandler, whose callback calls this again, so the loop repeats
-     * until isPlay turns true or player is null. Exceptions from querying the player are
+     * until isStopped turns true or player is null. Exceptions from querying the player are
      * swallowed.
      */
     private void updateProgress() {
         try {
-            if (player != null && !isPlay) {
+            if (player != null && !isStopped) {
                 Message msg = Message.obtain();
                 int progress = player.getCurrentPosition();// 获取视频当前播放位置
                 msg.arg1 = progress;
@@ -489,9 +489,9 @@ public class GoodsInfoActivity extends BaseActivity implements SurfaceHolder.Cal
 
     private void playStart() {
         ivVideoPlay.setImageResource(R.mipmap.sy_icon_bf_sel);
-        // isPlay is true again after completion. The player was stopped then, so it must be
+        // isStopped is true again after completion. The player was stopped then, so it must be
         // prepared again before it can start.
-        if (isPlay && isPrepared) {
+        if (isStopped && isPrepared) {
             player.prepareAsync();
         } else {
             // The surface may have been destroyed, for example after leaving the screen, so the

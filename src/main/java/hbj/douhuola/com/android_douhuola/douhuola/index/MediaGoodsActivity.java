@@ -127,7 +127,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
     RoundedImageView rivIcon;
     private MediaPlayer player;
     private String playUrl;
-    private boolean isPlay = true;
+    private boolean isStopped = true;
     private int page = 1;
     private boolean isSurfaceCreated = false;
     private boolean isSurfaceDestroyed = false;
@@ -213,7 +213,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
     };
     /**
      * Runs once preparation ends, after the first prepareAsync() and after each replay. It clears
-     * isPlay, which means "needs preparing", so play/pause then only calls start() and pause().
+     * isStopped, which means "needs preparing", so play/pause then only calls start() and pause().
      */
     private MediaPlayer.OnPreparedListener mOnPreparedListener = new MediaPlayer.OnPreparedListener() {
         @Override
@@ -223,7 +223,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
             }
             progressBar1.setVisibility(View.GONE);
             surfaceView.setEnabled(true);
-            isPlay = false;
+            isStopped = false;
             player.start();
             int duration = player.getDuration();
             // The progress bar is measured in milliseconds, matching getCurrentPosition().
@@ -233,14 +233,14 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
         }
     };
     /**
-     * stop() puts the player in a state where it has to be prepared again. Setting isPlay to true
+     * stop() puts the player in a state where it has to be prepared again. Setting isStopped to true
      * sends the next play tap through prepareAsync().
      */
     private MediaPlayer.OnCompletionListener mOnCompletionListener = new MediaPlayer.OnCompletionListener() {
         @Override
         public void onCompletion(MediaPlayer mp) {
             player.stop();
-            isPlay = true;
+            isStopped = true;
             if (ivVideoPlay != null) {
                 ivVideoPlay.setVisibility(View.VISIBLE);
                 ivVideoPlay.setImageResource(R.mipmap.sy_rmtj_icon_bf);
@@ -250,7 +250,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
     };
     /**
      * Progress loop. Each message carries the current position in arg1, and handling it calls
-     * updateProgress(), which posts the next message right away. The loop keeps going until isPlay
+     * updateProgress(), which posts the next message right away. The loop keeps going until isStopped
      * becomes true or the player is null.
      */
     private Handler mHandler = new Handler(new Handler.Callback() {
@@ -658,13 +658,13 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
     }
 
     /**
-     * When isPlay is true the player has finished and needs prepareAsync(), and onPrepared then
+     * When isStopped is true the player has finished and needs prepareAsync(), and onPrepared then
      * starts it. Otherwise it resumes directly, first re-registering the surface callback if the
      * surface has gone.
      */
     private void playStart() {
         ivVideoPlay.setImageResource(R.mipmap.sy_icon_bf_sel);
-        if (isPlay) {
+        if (isStopped) {
             player.prepareAsync();
         } else {
             if (!isSurfaceCreated) {
@@ -743,7 +743,7 @@ public class MediaGoodsActivity extends BaseActivity implements SurfaceHolder.Ca
         try {
             // Stops the progress loop once the video needs preparing again. Exceptions from a
             // player in an invalid state are ignored, and that also ends the loop.
-            if (player != null && !isPlay) {
+            if (player != null && !isStopped) {
                 Message msg = Message.obtain();
                 int progress = player.getCurrentPosition();
                 msg.arg1 = progress;
