@@ -128,7 +128,7 @@ public class LoginActivity extends BaseActivity {
                     }
                     @Override
                     public void onError(Throwable throwable) {
-                        super.onError(throwable);;
+                        super.onError(throwable);
                     }
                 });
     }
@@ -159,7 +159,7 @@ public class LoginActivity extends BaseActivity {
 
                     @Override
                     public void onError(Throwable throwable) {
-                        super.onError(throwable);;
+                        super.onError(throwable);
                     }
                 });
     }

@@ -273,7 +273,6 @@ public class RegisteredActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        ;
                     }
                 });
     }

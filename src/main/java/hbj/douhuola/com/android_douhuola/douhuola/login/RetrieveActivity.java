@@ -156,7 +156,6 @@ public class RetrieveActivity extends BaseActivity {
                     @Override
                     public void onError(Throwable throwable) {
                         super.onError(throwable);
-                        ;
                     }
                 });
     }
