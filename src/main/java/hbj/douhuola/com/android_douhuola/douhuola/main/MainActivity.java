@@ -283,14 +283,14 @@ public class MainActivity extends BaseActivity {
         // Back and Home are both consumed. One press warns, and a second press within the interval
         // exits.
         if (keyCode == KeyEvent.KEYCODE_BACK || keyCode == KeyEvent.KEYCODE_HOME) {
-            doublePressedClickExist();
+            doublePressedClickExit();
             return true;
         } else {
             return super.onKeyDown(keyCode, event);
         }
     }
 
-    private void doublePressedClickExist() {
+    private void doublePressedClickExit() {
         int intervalTime = 1000;
         mBackNum++;
         // If more than 1000 ms have passed since the last press, the count restarts at 1, e.g.
