@@ -52,10 +52,10 @@ public class UnionViewHolder extends BaseViewHolder<UnionModel> {
     }
 
     @Override
-    public void bindTo(int position, UnionModel t, RecyclerAdapter adapter) {
+    public void bindTo(int position, UnionModel value, RecyclerAdapter adapter) {
         // Type 0 shows the badge and a red "delete" label; other types hide the badge and show
         // "agree" in purple.
-        if (t.type == 0) {
+        if (value.type == 0) {
             tvAgreed.setVisibility(View.GONE);
             ivType.setVisibility(View.VISIBLE);
             tvDelete.setText("删除");
@@ -67,11 +67,11 @@ public class UnionViewHolder extends BaseViewHolder<UnionModel> {
         }
         // Only tab 0 shows actions; there IsDelect "0" hides the action button and divider and
         // picks the other badge image.
-        if (t.position == 0) {
-            tvDelete.setVisibility("0".equals(t.IsDelect) ? View.GONE : View.VISIBLE);
-            viewDivider.setVisibility("0".equals(t.IsDelect) ?
+        if (value.position == 0) {
+            tvDelete.setVisibility("0".equals(value.IsDelect) ? View.GONE : View.VISIBLE);
+            viewDivider.setVisibility("0".equals(value.IsDelect) ?
                     View.INVISIBLE : View.VISIBLE);
-            ivType.setImageResource("0".equals(t.IsDelect) ? R.mipmap.sjlm_img_dsbq : R.mipmap.sjlm_img_xzbq);
+            ivType.setImageResource("0".equals(value.IsDelect) ? R.mipmap.sjlm_img_dsbq : R.mipmap.sjlm_img_xzbq);
         } else {
             // Other tabs hide every action and badge, overriding what the type branch set, because
             // rows are recycled.
@@ -81,12 +81,12 @@ public class UnionViewHolder extends BaseViewHolder<UnionModel> {
             tvAgreed.setVisibility(View.GONE);
         }
         // Falls back to the default avatar image when the URL fails to load.
-        new ImageLoaderImpl().loadImage(mContext, t.AvatarUrl,
+        new ImageLoaderImpl().loadImage(mContext, value.AvatarUrl,
                 new ImageLoaderOptions.Builder().asBitmap().error(R.mipmap.wd_img_tx).build()).into(ivAudio);
-        tvName.setText("姓名：" + t.Name);
-        tvLevel.setText("等级：" + t.Level);
-        tvPhone.setText("手机号：" + t.Phone);
-        tvWx.setText("微信号：" + t.WeChatNO);
+        tvName.setText("姓名：" + value.Name);
+        tvLevel.setText("等级：" + value.Level);
+        tvPhone.setText("手机号：" + value.Phone);
+        tvWx.setText("微信号：" + value.WeChatNO);
     }
 
     @OnClick({R.id.tv_agreed, R.id.tv_delete})
