@@ -115,7 +115,7 @@ public class SettingActivity extends BaseActivity {
     }
 
     @OnClick({R.id.image_back, R.id.relative_audio, R.id.iv_wx, R.id.login,
-              R.id.relative_check, R.id.relative_change_password, 2131297024})
+              R.id.relative_check, R.id.relative_change_password, R.id.layout_raw_setting})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             case R.id.image_back:
