@@ -75,13 +75,13 @@ public class NoTitleWebActivity extends BaseActivity {
                 return other || TextUtils.isEmpty(url) || super.shouldOverrideUrlLoading(view, url);
             }
 
-            @TargetApi(21)
+            @TargetApi(Build.VERSION_CODES.LOLLIPOP)
             @Override
             public boolean shouldOverrideUrlLoading(WebView view, WebResourceRequest request) {
 
                 // Called from Android 7.0 on. Devices before it use the form above, and they still
                 // hit the onPageStarted check.
-                if (Build.VERSION.SDK_INT >= 21) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.LOLLIPOP) {
                     String url = request.getUrl().toString();
                     if (TextUtils.isEmpty(url))
                         return true;

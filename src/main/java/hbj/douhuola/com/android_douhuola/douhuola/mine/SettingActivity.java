@@ -198,10 +198,10 @@ public class SettingActivity extends BaseActivity {
             switch (requestCode) {
                 // 10001 and 10002 are the request codes for camera and gallery, matched again in
                 // onRequestPermissionsResult.
-                case 10001:
+                case PhotoSelectUtils.TAKE_PHOTO:
                     photoSelectUtils.takePhoto();
                     break;
-                case 10002:
+                case PhotoSelectUtils.SELECT_PHOTO:
                     photoSelectUtils.selectPhoto();
                     break;
             }
@@ -258,7 +258,7 @@ public class SettingActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int requestCode, String[] permissions, int[] grantResults) {
         switch (requestCode) {
-            case 10001: {
+            case PhotoSelectUtils.TAKE_PHOTO: {
                 boolean cameraAccepted = false;
                 // An empty result array means the request was cancelled, so it is treated as
                 // denied.
@@ -274,7 +274,7 @@ public class SettingActivity extends BaseActivity {
                 }
             }
             break;
-            case 10002: {
+            case PhotoSelectUtils.SELECT_PHOTO: {
                 // A denied gallery permission does nothing, with no toast, unlike the camera case.
                 if (grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED) {
                     photoSelectUtils.selectPhoto();

@@ -191,7 +191,7 @@ public class OrderDetailActivity extends BaseActivity {
                 // onRequestPermissionsResult.
                 String[] perms = {"android.permission.CAMERA"};
                 //在android 6.0之前会自动给应用授予权限
-                if (Build.VERSION.SDK_INT >= 23) {
+                if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.M) {
                     requestPermissions(perms, REQUEST_CAMERA_PERM_SCAN);
                 }
                 break;
@@ -501,7 +501,7 @@ public class OrderDetailActivity extends BaseActivity {
         if (requestCode == REQUEST_CAMERA_PERM_SCAN) {
             // The scanner reports success with result code 161, not RESULT_OK. The scanned text
             // fills the tracking number field, and the user must still confirm shipping.
-            if (resultCode == 161) {
+            if (resultCode == CaptureActivity.RESULT_CODE_QR_SCAN) {
                 if (null != data) {
                     Bundle bundle = data.getExtras();
                     //扫码成功返回

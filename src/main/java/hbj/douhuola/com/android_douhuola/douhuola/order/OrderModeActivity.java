@@ -248,11 +248,11 @@ public class OrderModeActivity extends BaseActivity {
             switch (type) {
                 // 10001 means camera and 10002 means gallery. The same codes are used in
                 // onRequestPermissionsResult.
-                case 10001:
+                case PhotoSelectUtils.TAKE_PHOTO:
 
                     photoSelectUtils.takePhoto();
                     break;
-                case 10002:
+                case PhotoSelectUtils.SELECT_PHOTO:
 
                     photoSelectUtils.selectPhoto();
                     break;
@@ -269,7 +269,7 @@ public class OrderModeActivity extends BaseActivity {
     @Override
     public void onRequestPermissionsResult(int permsRequestCode, String[] permissions, int[] grantResults) {
         switch (permsRequestCode) {
-            case 10001:
+            case PhotoSelectUtils.TAKE_PHOTO:
                 // An empty grantResults array counts as denied. This can happen when the
                 // permission request is interrupted.
                 boolean cameraAccepted = grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED;
@@ -284,10 +284,9 @@ public class OrderModeActivity extends BaseActivity {
                 } else
                     ToastUtils.showShortToast(this, "请开启应用拍照权限");
                 break;
-            case 10002:
-                // 0 is PackageManager.PERMISSION_GRANTED. A denied gallery request does nothing
-                // and shows no message.
-                if (grantResults.length != 0 && grantResults[0] == 0)
+            case PhotoSelectUtils.SELECT_PHOTO:
+                // A denied gallery request does nothing and shows no message.
+                if (grantResults.length != 0 && grantResults[0] == PackageManager.PERMISSION_GRANTED)
                     photoSelectUtils.selectPhoto();
                 break;
         }

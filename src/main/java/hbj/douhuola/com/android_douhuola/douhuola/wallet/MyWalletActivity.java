@@ -91,11 +91,11 @@ public class MyWalletActivity extends BaseLoadActivity {
     public void onClick(View view) {
         switch (view.getId()) {
             case R.id.dou_layout:
-                pageIndex = 0;
+                pageIndex = COIN_INDEX;
                 switchView();
                 break;
             case R.id.balance_layout:
-                pageIndex = 1;
+                pageIndex = BALANCE_INDEX;
                 switchView();
                 break;
             case R.id.image_back:
@@ -107,7 +107,7 @@ public class MyWalletActivity extends BaseLoadActivity {
                 // The amount passed on follows the active tab: 1 is the balance and any other
                 // value is points. Both are the last values set by updateTxt, so they are null
                 // until the first load succeeds.
-                bundle.putString("amount", 1 == pageIndex ? mBalance : mIntegral);
+                bundle.putString("amount", BALANCE_INDEX == pageIndex ? mBalance : mIntegral);
                 bundle.putString("isPay", isPayPasswd);
                 bundle.putInt("index", pageIndex);
                 intent.putExtras(bundle);
@@ -148,7 +148,7 @@ public class MyWalletActivity extends BaseLoadActivity {
                         isPayPasswd = response.isPayPasswd;
                         // When page is 1 the adapter replaces its contents, so switching tabs or
                         // refreshing clears the old rows. Later pages append instead.
-                        mAdapter.addAll(response.list, page == 1);
+                        mAdapter.addAll(response.list, page == START_PAGE);
                         if (response.list != null && response.list.size() > 0) {
                             setLoadType(true);
                             hideEmpty();
@@ -163,7 +163,7 @@ public class MyWalletActivity extends BaseLoadActivity {
                             setNoMoreData(true);
                             // The empty view is shown only for an empty first page. An empty later
                             // page just stops load-more.
-                            if (page == 1) {
+                            if (page == START_PAGE) {
                                 setLoadType(false);
                                 if (pageIndex + 1 == 1) {
                                     showEmptyView(R.mipmap.shdz_img_wshdz, "暂无积分信息");
@@ -196,7 +196,7 @@ public class MyWalletActivity extends BaseLoadActivity {
         setColor();
         // Page and the no-more-data state are reset before each tab switch so that getList
         // replaces the list rather than appending to it, and load-more works on the new tab.
-        page = 1;
+        page = START_PAGE;
         setNoMoreData(false);
         getList();
     }
@@ -230,7 +230,7 @@ public class MyWalletActivity extends BaseLoadActivity {
         mBalance = balance;
         // Only the active tab's figure is shown. Both values are stored so the withdraw button can
         // pass the matching one.
-        if (1 == pageIndex) {//余额
+        if (BALANCE_INDEX == pageIndex) {//余额
             prefixTxt.setText(balance);
             subfixTxt.setVisibility(View.GONE);
         } else {
