@@ -193,15 +193,15 @@ public class InfoViewHolder extends BaseViewHolder<UserInfoModel> {
         }
     }
 
-    private void startActivity(Class CuractivityClass) {
-        mContext.startActivity(new Intent(mContext, CuractivityClass));
+    private void startActivity(Class activityClass) {
+        mContext.startActivity(new Intent(mContext, activityClass));
     }
 
     /**
      * A null bundle is allowed and starts the activity without extras.
      */
-    private void startActivity(Class CurActivityClss, Bundle bundle) {
-        Intent intent = new Intent(mContext, CurActivityClss);
+    private void startActivity(Class activityClass, Bundle bundle) {
+        Intent intent = new Intent(mContext, activityClass);
         if (bundle != null) intent.putExtras(bundle);
         mContext.startActivity(intent);
     }

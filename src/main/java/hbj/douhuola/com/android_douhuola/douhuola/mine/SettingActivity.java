@@ -64,7 +64,7 @@ public class SettingActivity extends BaseActivity {
      * true means the next picked photo replaces the avatar, false means the QR code; it is set
      * just before the picker opens and read when the upload returns.
      */
-    private boolean type = true;// 是否修改头像
+    private boolean isAvatar = true;// 是否修改头像
     private PhotoSelectUtils photoSelectUtils;
     @BindView(R.id.txt_heading)
     TextView txtHeading;
@@ -127,11 +127,11 @@ public class SettingActivity extends BaseActivity {
                 finish();
                 break;
             case R.id.relative_audio:
-                type = true;
+                isAvatar = true;
                 photoSelectUtils.showSelectPop(this, ivAudio);
                 break;
             case R.id.iv_wx:
-                type = false;
+                isAvatar = false;
                 photoSelectUtils.showSelectPop(this, ivWx);
                 break;
             case R.id.login:
@@ -237,16 +237,16 @@ public class SettingActivity extends BaseActivity {
                 });
     }
 
-    private void setPicture(String picId, String FULL_PATH) {
+    private void setPicture(String picId, String fullPath) {
         // Every slash in the path is replaced by #@# before it is stored in the map, e.g. a/b.jpg
         // becomes a#@#b.jpg; the unmodified path is used for the preview.
-        String s = FULL_PATH.replace("/", "#@#");
-        // The key depends on type, so picking a different picture kind before saving adds a second
-        // key instead of replacing the first.
-        map.put(type ? "AvatarUrl" : "QRCode", s);
+        String escapedPath = fullPath.replace("/", "#@#");
+        // The key depends on isAvatar, so picking a different picture kind before saving adds a
+        // second key instead of replacing the first.
+        map.put(isAvatar ? "AvatarUrl" : "QRCode", escapedPath);
         ImageLoaderImpl imageLoader = new ImageLoaderImpl();
         ImageLoaderOptions options = new ImageLoaderOptions.Builder().asBitmap().error(R.mipmap.wd_img_tx).build();
-        imageLoader.loadImage(this, FULL_PATH, options).into(type ? ivAudio : ivWx);
+        imageLoader.loadImage(this, fullPath, options).into(isAvatar ? ivAudio : ivWx);
     }
 
     @Override

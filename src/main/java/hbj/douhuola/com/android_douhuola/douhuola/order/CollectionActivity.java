@@ -162,7 +162,7 @@ public class CollectionActivity extends BaseLoadActivity {
         final CollectionBean.ListBean item = (CollectionBean.ListBean) mAdapter.getItem(position);
         switch (view.getId()) {
             case R.id.tv_delete:
-                showPayDialog(item, position);
+                showDeleteDialog(item, position);
                 break;
             case R.id.item_cl:
                 getGoodsDetail(item.GoodsID);
@@ -170,7 +170,7 @@ public class CollectionActivity extends BaseLoadActivity {
         }
     }
 
-    private void showPayDialog(final CollectionBean.ListBean item, final int position) {
+    private void showDeleteDialog(final CollectionBean.ListBean item, final int position) {
         String msg = "确认删除该收藏商品吗?";
         new ConfigDialog(this).builder()
                 .setContent(msg)

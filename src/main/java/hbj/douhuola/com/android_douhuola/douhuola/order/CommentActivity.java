@@ -174,14 +174,14 @@ public class CommentActivity extends BaseLoadActivity {
         switch (view.getId()) {
             // Only the delete button is handled; other item clicks are ignored.
             case R.id.tv_comment_delte:
-                showPayDialog(commentBean, position);
+                showDeleteDialog(commentBean, position);
                 break;
 
             default:
         }
     }
 
-    private void showPayDialog(final CommentBean.ListBean commentId, final int position) {
+    private void showDeleteDialog(final CommentBean.ListBean item, final int position) {
         String msg = "确认删除该评论吗?";
 
         new ConfigDialog(this).builder()
@@ -190,7 +190,7 @@ public class CommentActivity extends BaseLoadActivity {
                 .setConfirm("确定", new ConfigDialog.ConfirmOnListener() {
                     @Override
                     public void onClick(View v) {
-                        commentDelect(commentId, position);
+                        commentDelect(item, position);
                     }
                 })
                 .setCancel("取消", new ConfigDialog.ConfirmOnListener() {

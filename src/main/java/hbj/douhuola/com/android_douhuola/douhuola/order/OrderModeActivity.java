@@ -154,7 +154,7 @@ public class OrderModeActivity extends BaseActivity {
     /**
      * 上传图片
      */
-    private void uploadAvatar(File outputFile) {
+    private void uploadReceivablesCode(File outputFile) {
         Map<String, RequestBody> params = new HashMap<>();
         List<MultipartBody.Part> parts;
 
@@ -186,12 +186,12 @@ public class OrderModeActivity extends BaseActivity {
     /**
      * 保存收款码路径并显示图片
      */
-    private void setPicture(String FULL_PATH) {
+    private void setPicture(String fullPath) {
 
         // Every "/" in the path is replaced with "#@#" before the path is sent. For example,
         // "a/b.png" becomes "a#@#b.png". The image preview still uses the original path.
-        mReceivablesCode = FULL_PATH.replace("/", "#@#");
-        new ImageLoaderImpl().loadImage(this, FULL_PATH, new ImageLoaderOptions.Builder()
+        mReceivablesCode = fullPath.replace("/", "#@#");
+        new ImageLoaderImpl().loadImage(this, fullPath, new ImageLoaderOptions.Builder()
                 .asBitmap()
                 .placeholder(R.mipmap.wd_img_tx)
                 .error(R.mipmap.wd_img_tx)
@@ -239,13 +239,13 @@ public class OrderModeActivity extends BaseActivity {
         @Override
         public void onFinish(File outputFile, Uri outputUri, Bitmap bmp) {
             Log.d("PHOTO: ", outputFile.getTotalSpace() + "   " + outputFile.getUsableSpace());
-            uploadAvatar(outputFile);
+            uploadReceivablesCode(outputFile);
 
         }
 
         @Override
-        public void OnHasPermission(int type) {
-            switch (type) {
+        public void OnHasPermission(int requestCode) {
+            switch (requestCode) {
                 // 10001 means camera and 10002 means gallery. The same codes are used in
                 // onRequestPermissionsResult.
                 case PhotoSelectUtils.TAKE_PHOTO:

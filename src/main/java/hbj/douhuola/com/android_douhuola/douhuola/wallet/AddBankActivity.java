@@ -59,7 +59,7 @@ public class AddBankActivity extends BaseActivity {
         txtHeading.setText("添加银行卡");
         layoutToolbar.setBackgroundResource(R.color.colorAmount);
         etName.addTextChangedListener(watcher);
-        etBankCode.addTextChangedListener(mWatcher);
+        etBankCode.addTextChangedListener(cardNumberWatcher);
         etOpenBank.addTextChangedListener(watcher);
 
         InputFilter typeFilter = new InputFilter() {
@@ -120,7 +120,7 @@ public class AddBankActivity extends BaseActivity {
         Map<String, Object> map = new HashMap<>();
         map.put("sellerID", LoginUtils.getInstance().getUserInfo().loginModel.UserID);
         map.put("token", LoginUtils.getInstance().getUserInfo().loginModel.Token);
-        // The grouping spaces added by mWatcher are taken out, so the number sent is the
+        // The grouping spaces added by cardNumberWatcher are taken out, so the number sent is the
         // space-free one that the validation above ran on.
         map.put("cardNumber", removeAllSpace(etBankCode.getText().toString().trim()));
         map.put("cardholderName", etName.getText().toString().trim());
@@ -163,7 +163,7 @@ public class AddBankActivity extends BaseActivity {
         }
     };
 
-    private TextWatcher mWatcher = new TextWatcher() {
+    private TextWatcher cardNumberWatcher = new TextWatcher() {
 
         int beforeLength;
 
@@ -219,11 +219,11 @@ public class AddBankActivity extends BaseActivity {
             // Below 6 characters, the bank name is cleared.
             if ((code.length() == 7) || (code.length() == 18)) {
 
-                String divideStr = removeAllSpace(code).substring(0, 6);
+                String bin = removeAllSpace(code).substring(0, 6);
                 // Long.parseLong assumes the first six characters without spaces are digits. The
                 // field is expected to be numeric only.
-                String str2 = BankCardUtil.getNameOfBank(AddBankActivity.this, Long.parseLong(divideStr));
-                etOpenBank.setText(str2);
+                String bankName = BankCardUtil.getNameOfBank(AddBankActivity.this, Long.parseLong(bin));
+                etOpenBank.setText(bankName);
             } else if (code.length() < 6) {
                 etOpenBank.setText("");
             }

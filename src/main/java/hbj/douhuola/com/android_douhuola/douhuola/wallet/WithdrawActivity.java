@@ -211,8 +211,8 @@ public class WithdrawActivity extends BaseActivity {
                                 .setSetBankOnListener(new BankSelectDialog.OnBankOnListener() {
                                     @Override
                                     public void setBank(View mView, BankResponse.Bank bank) {
-                                        String subString = bank.cardNumber.substring(bank.cardNumber.length() - 4, bank.cardNumber.length());
-                                        bankCardTv.setText(String.format(Locale.getDefault(), "%s （%s）", bank.bankName, subString));
+                                        String lastFour = bank.cardNumber.substring(bank.cardNumber.length() - 4, bank.cardNumber.length());
+                                        bankCardTv.setText(String.format(Locale.getDefault(), "%s （%s）", bank.bankName, lastFour));
                                         cardID = bank.cardID;
                                     }
                                 })
