@@ -225,9 +225,7 @@ public class SettingActivity extends BaseActivity {
                         // Only the first returned picture is used; an empty PIC_ARRAY would throw
                         // here.
                         UploadPicModel.ItemPics itemPics = commonModelResultModel.result.PIC_ARRAY.get(0);
-                        String picId = itemPics.PID;
-                        String FULL_PATH = itemPics.FULL;
-                        setPicture(picId, FULL_PATH);
+                        setPicture(itemPics.PID, itemPics.FULL);
                     }
 
                     @Override

@@ -496,7 +496,6 @@ public class OrderDetailActivity extends BaseActivity {
     @Override
     protected void onActivityResult(int requestCode, int resultCode, Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
-        String mCode;
         // 扫描二维码回传
         if (requestCode == REQUEST_CAMERA_PERM_SCAN) {
             // The scanner reports success with result code 161, not RESULT_OK. The scanned text
@@ -505,8 +504,7 @@ public class OrderDetailActivity extends BaseActivity {
                 if (null != data) {
                     Bundle bundle = data.getExtras();
                     //扫码成功返回
-                    mCode = bundle.getString("qr_scan_result");
-                    etOrderLogisticsCode.setText(mCode);
+                    etOrderLogisticsCode.setText(bundle.getString("qr_scan_result"));
                 }
             }
         }

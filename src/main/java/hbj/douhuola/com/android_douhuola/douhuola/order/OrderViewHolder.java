@@ -71,9 +71,7 @@ public class OrderViewHolder extends BaseViewHolder<OrderInfoBean.ListBean> {
         tvOrderTotal.setText("合计: ¥"+model.getPayAmount()); // 订单合计金额
         tvPrice.setText("¥"+model.getPrice()); // 商品单价
         tvOrderNum.setText("X"+model.getQuantity()); // 商品数量
-        int state = model.getState();
-        String orderText = CommonUtils.getOrderText(state);
-        tvOrderState.setText(orderText);
+        tvOrderState.setText(CommonUtils.getOrderText(model.getState()));
         // Reset to visible on every bind because rows are recycled and an earlier bind may have
         // hidden it.
         tvSend.setVisibility(View.VISIBLE);

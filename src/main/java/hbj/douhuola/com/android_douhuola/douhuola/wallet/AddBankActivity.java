@@ -250,8 +250,7 @@ public class AddBankActivity extends BaseActivity {
 
 
     public String removeAllSpace(String str) {
-        String tmpStr = str.replace(" ", "");
-        return tmpStr;
+        return str.replace(" ", "");
     }
 
 }

@@ -156,7 +156,6 @@ public class WithdrawActivity extends BaseActivity {
         map.put("sellerID", LoginUtils.getInstance().getUserInfo().loginModel.UserID);
         map.put("token", LoginUtils.getInstance().getUserInfo().loginModel.Token);
         map.put("type", index + 1);
-        map.put("type", index + 1);
         map.put("amount", amountEdt.getText().toString().trim());
         map.put("cardID", cardID);
         map.put("password", Algorithm.md5(mPwd));
