@@ -20,7 +20,7 @@ import hbj.douhuola.com.android_douhuola.R;
 public class NoTitleWebActivity_ViewBinding implements Unbinder {
   private NoTitleWebActivity target;
 
-  private View view2131296617;
+  private View imageBackView;
 
   @UiThread
   public NoTitleWebActivity_ViewBinding(NoTitleWebActivity target) {
@@ -39,7 +39,7 @@ public class NoTitleWebActivity_ViewBinding implements Unbinder {
     target.layoutToolbar = Utils.findRequiredViewAsType(source, R.id.layout_toolbar, "field 'layoutToolbar'", LinearLayout.class);
     // The back view is kept in a field only so unbind() can detach its listener.
     view = Utils.findRequiredView(source, R.id.image_back, "method 'onViewClicked'");
-    view2131296617 = view;
+    imageBackView = view;
     // The debouncing listener drops rapid repeat taps, so onViewClicked is not fired twice by a
     // double tap.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -65,7 +65,7 @@ public class NoTitleWebActivity_ViewBinding implements Unbinder {
 
     // Removing the listener drops the anonymous class's reference to the activity, so a view that
     // outlives the activity does not keep it alive.
-    view2131296617.setOnClickListener(null);
-    view2131296617 = null;
+    imageBackView.setOnClickListener(null);
+    imageBackView = null;
   }
 }

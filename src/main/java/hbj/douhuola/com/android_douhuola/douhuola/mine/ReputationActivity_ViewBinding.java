@@ -19,7 +19,7 @@ import hbj.douhuola.com.android_douhuola.common.base.BaseLoadActivity_ViewBindin
 public class ReputationActivity_ViewBinding extends BaseLoadActivity_ViewBinding {
   private ReputationActivity target;
 
-  private View view2131296617;
+  private View imageBackView;
 
   @UiThread
   public ReputationActivity_ViewBinding(ReputationActivity target) {
@@ -39,7 +39,7 @@ public class ReputationActivity_ViewBinding extends BaseLoadActivity_ViewBinding
     // cast.
     view = Utils.findRequiredView(source, R.id.image_back, "field 'imageBack' and method 'onViewClicked'");
     target.imageBack = Utils.castView(view, R.id.image_back, "field 'imageBack'", ImageView.class);
-    view2131296617 = view;
+    imageBackView = view;
     // Debouncing drops rapid repeat taps so finish() is not triggered twice.
     view.setOnClickListener(new DebouncingOnClickListener() {
       @Override
@@ -70,8 +70,8 @@ public class ReputationActivity_ViewBinding extends BaseLoadActivity_ViewBinding
 
     // Detaching the listener drops its reference to the activity before the base bindings are
     // released.
-    view2131296617.setOnClickListener(null);
-    view2131296617 = null;
+    imageBackView.setOnClickListener(null);
+    imageBackView = null;
 
     super.unbind();
   }

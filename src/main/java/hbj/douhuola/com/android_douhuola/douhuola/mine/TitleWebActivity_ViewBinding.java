@@ -23,7 +23,7 @@ public class TitleWebActivity_ViewBinding implements Unbinder {
   /**
    * Keeps the back view so its click listener can be removed in unbind().
    */
-  private View view2131296617;
+  private View imageBackView;
 
   @UiThread
   public TitleWebActivity_ViewBinding(TitleWebActivity target) {
@@ -43,7 +43,7 @@ public class TitleWebActivity_ViewBinding implements Unbinder {
     target.txtHeading = Utils.findRequiredViewAsType(source, R.id.txt_heading, "field 'txtHeading'", TextView.class);
     target.layoutToolbar = Utils.findRequiredViewAsType(source, R.id.layout_toolbar, "field 'layoutToolbar'", LinearLayout.class);
     view = Utils.findRequiredView(source, R.id.image_back, "method 'onViewClicked'");
-    view2131296617 = view;
+    imageBackView = view;
     // The debouncing listener drops rapid repeat taps, so one quick double tap triggers
     // onViewClicked only once.
     view.setOnClickListener(new DebouncingOnClickListener() {
@@ -66,7 +66,7 @@ public class TitleWebActivity_ViewBinding implements Unbinder {
     target.txtHeading = null;
     target.layoutToolbar = null;
 
-    view2131296617.setOnClickListener(null);
-    view2131296617 = null;
+    imageBackView.setOnClickListener(null);
+    imageBackView = null;
   }
 }
