@@ -34,9 +34,13 @@ abstract class MineTestCase extends AppTestCase {
 
     private final List<ActivityController<MainActivity>> mains = new ArrayList<>();
 
-    /** MainActivity (registered with EventBus) is destroyed after each test, so later events miss it. */
+    /**
+     * MainActivity (registered with EventBus) is destroyed after each test, so later events miss it. Requests still
+     * loading are answered first: a reply already waiting on the main thread would reach a destroyed screen.
+     */
     @After
-    public void destroyMains() {
+    public void destroyMains() throws Exception {
+        settleRequests();
         for (ActivityController<MainActivity> c : mains) c.pause().stop().destroy();
     }
 

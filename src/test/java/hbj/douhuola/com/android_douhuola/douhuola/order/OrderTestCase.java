@@ -23,9 +23,13 @@ abstract class OrderTestCase extends AppTestCase {
 
     private static final List<ActivityController<?>> started = new ArrayList<>();
 
-    /** What these tests start is destroyed after each test, so EventBus events of later tests (WX_SUCCESS...) miss it. */
+    /**
+     * What these tests start is destroyed after each test, so EventBus events of later tests (WX_SUCCESS...) miss it.
+     * Requests still loading are answered first: a reply already waiting on the main thread would reach a destroyed screen.
+     */
     @After
-    public void destroyStarted() {
+    public void destroyStarted() throws Exception {
+        settleRequests();
         for (ActivityController<?> c : started) c.pause().stop().destroy();
         started.clear();
     }
